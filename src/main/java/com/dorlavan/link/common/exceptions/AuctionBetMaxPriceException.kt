@@ -1,0 +1,6 @@
+package com.dorlavan.link.common.exceptions
+
+/**
+ * Has no message, so callers tell it apart by type.
+ */
+class AuctionBetMaxPriceException : Exception()

@@ -1,0 +1,27 @@
+package com.dorlavan.link.data.model
+
+import com.dorlavan.link.common.model.DealPointType
+import java.util.Date
+
+/**
+ * Weight and volume are required. Dimensions, dates, coordinates and package details may be null.
+ */
+data class DealPointData(
+    val rowNum: Int,
+    val type: DealPointType,
+    val city: String?,
+    val address: String?,
+    val cargo: String?,
+    val startDate: Date?,
+    val endDate: Date?,
+    val lon: Double?,
+    val lat: Double?,
+    val weight: Double,
+    val volume: Double,
+    val length: Double?,
+    val width: Double?,
+    val height: Double?,
+    val packageName: String?,
+    val overSized: Boolean?,
+    val packageAmount: Int?
+)

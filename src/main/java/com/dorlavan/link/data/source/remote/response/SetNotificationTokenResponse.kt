@@ -1,0 +1,5 @@
+package com.dorlavan.link.data.source.remote.response
+
+data class SetNotificationTokenResponse(
+    val status: String
+)

@@ -1,0 +1,8 @@
+package com.dorlavan.link.data.source.remote.response
+
+/**
+ * The key comes from the property name, so renaming status breaks parsing.
+ */
+data class SetNotificationsSettingsResponse(
+    val status: String
+)

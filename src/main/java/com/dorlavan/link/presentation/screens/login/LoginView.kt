@@ -1,0 +1,27 @@
+package com.dorlavan.link.presentation.screens.login
+
+import com.dorlavan.link.presentation.base.BaseScreenView
+
+interface LoginView : BaseScreenView {
+    fun setBottomButtonVisibility(isVisible: Boolean)
+
+    fun showRegistrationDialog()
+
+    fun showRestoreDialog()
+
+    fun showEmptyLoginError()
+
+    fun showEmptyPasswordError()
+
+    fun showCodeVerifyDialog()
+
+    /**
+     * Generic error with no detail.
+     */
+    fun showError()
+
+    /**
+     * Shows the given message, which may be null.
+     */
+    fun showError(message: String?)
+}
