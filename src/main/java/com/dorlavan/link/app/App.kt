@@ -53,5 +53,5 @@ class App : Application(), HasAndroidInjector {
         .create(this)
         .inject(this)
 
-    private fun initDarkMode() = AppCompatDelegate.setDefaultNightMode(preferenceHelper.getNightMode())
+    private fun initDarkMode() = AppCompatDelegate.setDefaultNightMode(preferenceHelper.nightMode)
 }

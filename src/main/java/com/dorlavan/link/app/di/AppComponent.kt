@@ -38,5 +38,5 @@ interface AppComponent : AndroidInjector<App> {
         fun create(@BindsInstance application: App): AppComponent
     }
 
-    fun inject(application: App)
+    override fun inject(application: App)
 }

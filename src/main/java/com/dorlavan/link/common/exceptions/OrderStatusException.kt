@@ -3,4 +3,4 @@ package com.dorlavan.link.common.exceptions
 /**
  * Unlike its message-less siblings, this passes its message to the superclass.
  */
-class OrderStatusException(message: String) : Exception(message)
+class OrderStatusException(message: String?) : Exception(message)

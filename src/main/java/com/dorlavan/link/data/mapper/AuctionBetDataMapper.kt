@@ -15,8 +15,8 @@ class AuctionBetDataMapper {
             withVat = source.withVat,
             contactName = source.contactName,
             contactPhone = source.contactPhone,
-            selectedOrganizationId = source.organizationId,
-            selectedOrganizationInn = source.organizationInn,
-            comment = source.comment
+            organizationId = source.organizationId,
+            organizationInn = source.organizationInn,
+            transporterComment = source.comment
         )
 }

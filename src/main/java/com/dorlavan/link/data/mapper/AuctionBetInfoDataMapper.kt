@@ -16,18 +16,18 @@ class AuctionBetInfoDataMapper {
      */
     fun create(source: AuctionBeforeBetResponse) =
         AuctionBetInfoData(
-            availablePrice = source.availablePrice,
+            availablePriceWithVat = source.availablePrice,
             availablePriceNoVat = source.availablePriceNoVat,
-            currentPrice = source.currentPrice,
+            currentPriceWithVat = source.currentPrice,
             currentPriceNoVat = source.currentPriceNoVat,
-            minPrice = source.minPrice,
+            minPriceWithVat = source.minPrice,
             minPriceNoVat = source.minPriceNoVat,
-            maxPrice = source.maxPrice,
+            maxPriceWithVat = source.maxPrice,
             maxPriceNoVat = source.maxPriceNoVat,
-            step = source.step,
+            stepWithVat = source.step,
             stepNoVat = source.stepNoVat,
             canSetBet = source.canSetBet,
-            type = AuctionType.values()[source.aucType - 1],
+            auctionType = AuctionType.values()[source.aucType - 1],
             coefficient = source.coefficient,
             allowCounterBets = source.allowCounterBets == Int.ONE,
             organizations = source.organizations.map { element ->

@@ -9,7 +9,7 @@ import java.util.Date
 data class AuctionsFilterData(
     val statuses: Set<AuctionStatus>,
     val isSearchForward: Boolean,
-    val dates: Pair<Date, Date>?,
+    val dates: Pair<Date, Date?>?,
     val loadCity: CityData?,
     val unloadCity: CityData?,
     val organization: String?,

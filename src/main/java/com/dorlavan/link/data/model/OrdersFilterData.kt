@@ -10,7 +10,7 @@ import java.util.Date
 data class OrdersFilterData(
     val statuses: Set<OrderStatus>,
     val isSearchForward: Boolean,
-    val dates: Pair<Date, Date>?,
+    val dates: Pair<Date, Date?>?,
     val loadCity: CityData?,
     val unloadCity: CityData?,
     val organization: OrganizationData?,

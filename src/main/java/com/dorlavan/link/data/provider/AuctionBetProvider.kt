@@ -15,8 +15,8 @@ class AuctionBetProvider(
     private val auctionBetDataMapper: AuctionBetDataMapper
 ) {
     fun getInfo(orderUid: String): Single<AuctionBetInfoData> =
-        linkApi.auctionBeforeBet(auctionId = orderUid)
-            .map { auctionBetInfoDataMapper.create(auctionBetInfoEntity = it) }
+        linkApi.auctionBeforeBet(orderUid = orderUid)
+            .map { auctionBetInfoDataMapper.create(source = it) }
 
     /**
      * Single.just maps the bet eagerly, when set() is called rather than on subscribe; the
@@ -28,12 +28,12 @@ class AuctionBetProvider(
                 // isCounterBet picks the endpoint; both get the same auction id and mapped
                 // request.
                 if (auctionBetData.isCounterBet) linkApi.auctionSetBetCounter(
-                    auctionId = auctionBetData.auctionId,
-                    request = it
+                    orderUid = auctionBetData.auctionId,
+                    body = it
                 )
                 else linkApi.auctionSetBet(
-                    auctionId = auctionBetData.auctionId,
-                    request = it
+                    orderUid = auctionBetData.auctionId,
+                    body = it
                 )
             }.ignoreElement()
 }

@@ -21,10 +21,10 @@ class AuthorizationProvider(
             // Throwing inside doOnSuccess turns success into an error, so nothing is stored when
             // verification is needed.
             if (it.needVerify == true) throw AuthNeedVerifyException()
-            preferenceHelper.setToken(newToken = it.accessToken)
-            preferenceHelper.setSingleSession(isSingle = !isRemember)
+            preferenceHelper.token = it.accessToken
+            preferenceHelper.isSingleSession = !isRemember
             // A null userId fails the Completable only after the token and session flag were
             // already saved.
-            preferenceHelper.setProfileId(profileId = it.userId!!)
+            preferenceHelper.profileId = it.userId!!
         }.ignoreElement()
 }

@@ -127,7 +127,7 @@ class DownloadProvider(
         // Only NotDownloaded or Failed files are enqueued, so repeated calls never start a second
         // download of a running or finished file.
         if (it.downloadStatus == DownloadStatus.NotDownloaded || it.downloadStatus == DownloadStatus.Failed) {
-          val request = DownloadManager.Request(Uri.parse("${fileData.url}3478383434"))
+          val request = DownloadManager.Request(Uri.parse(fileData.url))
             .setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE or DownloadManager.Request.NETWORK_WIFI)
             .setTitle(fileData.name)
             .setAllowedOverRoaming(false)

@@ -16,7 +16,7 @@ import retrofit2.HttpException
  * Serves documents from the local database and refreshes them per owner from the API; within this
  * class only the update methods and clear write to it.
  */
-internal class DocumentsRepository(
+class DocumentsRepository(
     private val linkApi: LinkApi,
     private val linkDatabase: LinkDatabase,
     private val documentDataMapper: DocumentDataMapper

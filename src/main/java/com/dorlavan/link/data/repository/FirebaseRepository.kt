@@ -11,13 +11,13 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
 
-internal class FirebaseRepository(
+class FirebaseRepository(
     private val linkApi: LinkApi,
     private val logoutApi: LogoutApi,
     private val preferenceHelper: PreferenceHelper
 ) {
 
-    fun getToken(): Single<String?> {
+    fun getToken(): Single<String> {
         return Single.create { emitter ->
             FirebaseMessaging.getInstance().token
                 .addOnCompleteListener { task ->
@@ -44,7 +44,7 @@ internal class FirebaseRepository(
      */
     fun getSendToken(): Maybe<String> {
         return Maybe.create { emitter ->
-            preferenceHelper.getSendPushToken()
+            preferenceHelper.sendPushToken
                 ?.let { token ->
                     emitter.onSuccess(token)
                 }
@@ -64,7 +64,7 @@ internal class FirebaseRepository(
                 !isSingleSession
             )
         ).doOnSuccess {
-            preferenceHelper.setSendPushToken(token)
+            preferenceHelper.sendPushToken = token
         }.ignoreElement()
     }
 
@@ -73,7 +73,7 @@ internal class FirebaseRepository(
         // as sent.
         return logoutApi.clearNotificationToken()
             .doOnSuccess {
-                preferenceHelper.setSendPushToken(null)
+                preferenceHelper.sendPushToken = null
             }
             .ignoreElement()
     }

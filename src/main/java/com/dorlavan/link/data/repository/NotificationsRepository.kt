@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import retrofit2.HttpException
 
-internal class NotificationsRepository(
+class NotificationsRepository(
     private val linkApi: LinkApi,
     private val linkDatabase: LinkDatabase,
     private val notificationsItemDataMapper: NotificationsItemDataMapper

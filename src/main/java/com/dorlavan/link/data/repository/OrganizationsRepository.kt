@@ -14,7 +14,7 @@ class OrganizationsRepository(
      * response list in one call.
      */
     fun get(search: String): Single<List<OrganizationData>> {
-        return linkApi.searchOrganizations(search = search)
-            .map { organizationDataMapper.create(organizations = it) }
+        return linkApi.searchOrganizations(query = search)
+            .map { organizationDataMapper.create(source = it) }
     }
 }

@@ -75,9 +75,9 @@ class ProfileRepository(
             }
             .flatMap { enableNotifications ->
                 linkApi.setNotificationsSettings(
-                    setNotificationsSettingsRequest = SetNotificationsSettingsRequest(
+                    body = SetNotificationsSettingsRequest(
                         // The server numbers notification types starting from 1
-                        enabledNotifications = enableNotifications.map { it.ordinal + 1 }
+                        availableTypes = enableNotifications.map { it.ordinal + 1 }
                     )
                 ).doOnSuccess {
                     // The local set is saved only after the server accepts it, so a failed request

@@ -14,7 +14,7 @@ class TransportersRepository(
      * from OrganizationsRepository.
      */
     fun get(search: String): Single<List<TransporterData>> {
-        return linkApi.searchOrganizations(search = search)
-            .map { transporterDataMapper.create(transporters = it) }
+        return linkApi.searchOrganizations(query = search)
+            .map { transporterDataMapper.create(source = it) }
     }
 }

@@ -11,5 +11,5 @@ class CameraInteractor(private val cameraProvider: CameraProvider) {
     /**
      * Returns the provider's Single unchanged.
      */
-    fun getCaptureImageUri(): Single<Uri> = cameraProvider.uri
+    fun getCaptureImageUri(): Single<Uri> = cameraProvider.getUri()
 }

@@ -8,7 +8,7 @@ import java.util.Date
 data class AuctionsFilterModel(
     val statuses: Set<AuctionStatus> = emptySet(),
     val isSearchForward: Boolean = true,
-    val dates: Pair<Date, Date>? = null,
+    val dates: Pair<Date, Date?>? = null,
     val loadCity: CityModel? = null,
     val unloadCity: CityModel? = null,
     val organization: String? = null,

@@ -11,7 +11,7 @@ import java.util.LinkedHashSet
 data class DealsFilterModel(
     val statuses: Set<DealStatus> = emptySet(),
     val isSearchForward: Boolean = true,
-    val dates: Pair<Date, Date>? = null,
+    val dates: Pair<Date, Date?>? = null,
     val loadCity: CityModel? = null,
     val unloadCity: CityModel? = null,
     val organization: OrganizationModel?  = null,
@@ -32,7 +32,7 @@ data class DealsFilterModel(
             for (i in 0 until statusesSize) {
                 // Statuses travel by enum name, so renaming or removing a DealStatus constant
                 // makes valueOf throw on older parcels.
-                statuses.add(DealStatus.valueOf(parcel.readString()))
+                statuses.add(DealStatus.valueOf(parcel.readString()!!))
             }
 
             return DealsFilterModel(
@@ -43,7 +43,7 @@ data class DealsFilterModel(
                 unloadCity = if (parcel.readInt() == 0) null else CityModel.CREATOR.createFromParcel(parcel),
                 organization = if (parcel.readInt() == 0) null else OrganizationModel.CREATOR.createFromParcel(parcel),
                 transporter = if (parcel.readInt() == 0) null else TransporterModel.CREATOR.createFromParcel(parcel),
-                vehicle = parcel.readString()
+                vehicle = parcel.readString()!!
             )
         }
 

@@ -9,7 +9,7 @@ import java.util.Date
 data class OrdersFilterModel(
     val statuses: Set<OrderStatus> = emptySet(),
     val isSearchForward: Boolean = true,
-    val dates: Pair<Date, Date>? = null,
+    val dates: Pair<Date, Date?>? = null,
     val loadCity: CityModel? = null,
     val unloadCity: CityModel? = null,
     val organization: OrganizationModel? = null,

@@ -114,7 +114,7 @@ class MainActivity : MvpActivity<MainView, MainPresenter>(), MainView, HasAndroi
         Logger.debug()
         // The visible fragment handles back first. If it returns true, the press is consumed here.
         with(supportFragmentManager.findFragmentById(R.id.flMain)) {
-            if (this is BaseFragment && onBackPressed()) return
+            if (this is BaseFragment<*, *, *> && onBackPressed()) return
         }
         // An empty back stack means the root screen is showing, so the activity finishes with its
         // exit transition instead.

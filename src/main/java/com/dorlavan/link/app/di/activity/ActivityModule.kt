@@ -24,7 +24,7 @@ class ActivityModule {
 
     @ActivityScope
     @Provides
-    fun provideNavigatorHolder(cicerone: Cicerone<Router>) = cicerone.navigatorHolder
+    fun provideNavigatorHolder(cicerone: Cicerone<Router>) = cicerone.getNavigatorHolder()
 
     @ActivityScope
     @Provides

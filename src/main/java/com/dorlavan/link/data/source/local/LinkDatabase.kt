@@ -62,7 +62,7 @@ import com.dorlavan.link.data.source.local.entity.OrdersItemEntity
     OrderTypeConverter::class,
     NotificationStatusConverter::class,
     NotificationObjectTypeConverter::class])
-internal abstract class LinkDatabase : RoomDatabase() {
+abstract class LinkDatabase : RoomDatabase() {
     abstract fun auctionDao(): AuctionDao
     abstract fun auctionsItemDao(): AuctionsItemDao
     abstract fun fileDao(): FileDao

@@ -10,7 +10,7 @@ import com.dorlavan.link.common.model.NotificationType
  * Profile data and the night mode setting are kept in two files so that clear() can wipe the
  * profile without resetting the theme.
  */
-internal class PreferenceHelper(context: Context) {
+class PreferenceHelper(context: Context) {
 
     companion object {
         private const val PROFILE_PREFERENCES = "PROFILE_PREFERENCES"

@@ -29,8 +29,8 @@ class AuctionsAdapter : RecyclerView.Adapter<AuctionsAdapter.AuctionViewHolder>(
         holder.bind(auctionsItem = auctionItem)
     }
 
-    fun setAuctions(auctions: MutableList<AuctionsItem>) {
-        this.auctions.replaceAll(newList = auctions)
+    fun setAuctions(auctions: List<AuctionsItem>) {
+        this.auctions.replaceAll(list = auctions)
     }
 
     inner class AuctionViewHolder(private val binding: ItemAuctionsAuctionBinding) : RecyclerView.ViewHolder(binding.root) {

@@ -58,7 +58,7 @@ class AuctionsFragment : BaseFragment<AuctionsView, AuctionsPresenter, FragmentA
             auctionsAdapter.onAuctionClick = { presenter.onAuctionClick(auctionsItem = it) }
 
             val paddingValue = requireContext().getDimensionInPx(R.dimen.all_recycler_item_padding)
-            val paddingItemDecoration = PaddingItemDecoration(paddingValue = paddingValue)
+            val paddingItemDecoration = PaddingItemDecoration(paddingTop = paddingValue)
             addItemDecoration(paddingItemDecoration)
             addOnScrollListener(
                 object : RecyclerView.OnScrollListener() {
@@ -69,7 +69,7 @@ class AuctionsFragment : BaseFragment<AuctionsView, AuctionsPresenter, FragmentA
 
                         // Request the next page once the last visible item is within five of the end
                         if (itemCount > 0 && position + 5 >= itemCount) {
-                            presenter.onAppend(offset = auctionsAdapter.itemCount)
+                            presenter.onAppend(count = auctionsAdapter.itemCount)
                         }
                     }
                 },
@@ -80,9 +80,9 @@ class AuctionsFragment : BaseFragment<AuctionsView, AuctionsPresenter, FragmentA
             presenter.onFilterCloseClick()
         }
 
-        showNavigation(navigationItem = NavigationItem.AUCTIONS, animate = true)
+        showNavigation(navigationItem = NavigationItem.AUCTIONS, smooth = true)
 
-        setBinding(binding)
+        this.binding = binding
     }
 
     override fun onDestroyView() {
@@ -94,7 +94,7 @@ class AuctionsFragment : BaseFragment<AuctionsView, AuctionsPresenter, FragmentA
         binding?.ivAuctionsProfile?.setImageBitmap(profile.avatar)
     }
 
-    override fun setAuctions(auctions: MutableList<AuctionsItem>) {
+    override fun setAuctions(auctions: List<AuctionsItem>) {
         val diffUtilCallback = AuctionsDiffUtilCallback(
             old = auctionsAdapter.auctions,
             new = auctions,
@@ -130,7 +130,7 @@ class AuctionsFragment : BaseFragment<AuctionsView, AuctionsPresenter, FragmentA
         binding?.srlAuctions?.showSnackbar(message = getString(R.string.auctions_error))
     }
 
-    override fun showFilter(auctionsFilterModel: AuctionsFilterModel) {
+    override fun showFilter(auctionsFilterModel: AuctionsFilterModel?) {
         setFragmentResultListener(
             "AUCTIONS_FILTER_RESULT",
         ) { _, bundle ->

@@ -26,12 +26,12 @@ class AuctionsMapper(
                 id = it.id,
                 subscriberId = it.subscriberId,
                 statusColor = statusColors[it.status.ordinal],
-                title = context.getString(R.string.auctions_auction_title, it.number.trimStart('0'), statusStrings[it.status.ordinal]),
+                status = context.getString(R.string.auctions_auction_title, it.number.trimStart('0'), statusStrings[it.status.ordinal]),
                 organization = it.organization,
                 route = context.getString(R.string.auctions_auction_route, it.loadCityShort ?: it.loadCity ?: "", it.unloadCityShort ?: it.unloadCity ?: ""),
                 loadDate = it.loadDate?.toDayText() ?: "",
                 stopTime = context.getString(R.string.auctions_auction_stop_time, it.stopTime?.toFullDateTime() ?: ""),
-                currentPrice = it.currentPrice.toRub()
+                price = it.currentPrice.toRub()
             )
         }
     )

@@ -50,7 +50,7 @@ class DealsFragment : BaseFragment<DealsView, DealsPresenter, FragmentDealsBindi
             with(rvDeals) {
                 adapter = concatAdapter
 
-                dealsAdapter.setOnDealClick { presenter.onDealClick(it) }
+                dealsAdapter.onDealClick = { presenter.onDealClick(it) }
 
                 val padding =
                     requireContext().getDimensionInPx(R.dimen.all_recycler_item_padding)
@@ -124,7 +124,7 @@ class DealsFragment : BaseFragment<DealsView, DealsPresenter, FragmentDealsBindi
         binding?.apply { srlDeals.showSnackbar(getString(R.string.deals_error)) }
     }
 
-    override fun showFilter(dealsFilterModel: DealsFilterModel) {
+    override fun showFilter(dealsFilterModel: DealsFilterModel?) {
         // Registers the listener again on each show, replacing any earlier one for this key. A
         // result without "DEALS_FILTER" is ignored.
         setFragmentResultListener("DEALS_FILTER_RESULT") { _, bundle ->

@@ -40,7 +40,7 @@ class DealsPresenter(
                 // empty list compares as null.
                 return@scan new.first to (lastItems.firstOrNull()?.id != newItems.firstOrNull()?.id)
             }
-        val disposable = async(observable).subscribe({ (items, forceScroll) ->
+        val disposable = observable.async().subscribe({ (items, forceScroll) ->
             Logger.debug()
             // A new list reopens appending unless everything is loaded, in which case isAll keeps
             // onAppend blocked.
@@ -52,7 +52,7 @@ class DealsPresenter(
         }, {
             Logger.error(it)
         })
-        attachToLifeCycle(disposable)
+        disposable.attachToLifeCycle()
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -64,7 +64,7 @@ class DealsPresenter(
         update()
 
         val maybe = profileInteractor.getProfile().map { profileMapper.create(it) }
-        val disposable = async(maybe).subscribe({ profile ->
+        val disposable = maybe.async().subscribe({ profile ->
             Logger.debug()
             ifViewAttached {
                 it.setProfile(profile)
@@ -72,7 +72,7 @@ class DealsPresenter(
         }, {
             Logger.error(it)
         })
-        attachToVisible(disposable)
+        disposable.attachToVisible()
     }
 
     fun onProfileClick() {
@@ -99,7 +99,7 @@ class DealsPresenter(
         // from the subscription clears the flag.
         if (isLoading) return
         isLoading = true
-        val disposable = async(dealsInteractor.append(dealsFilterModel, count))
+        val disposable = dealsInteractor.append(dealsFilterModel, count).async()
             .doOnSubscribe {
                 ifViewAttached { it.setProgressVisibility(true) }
             }
@@ -112,7 +112,7 @@ class DealsPresenter(
                 Logger.error(it)
                 ifViewAttached { it.showError() }
             })
-        attachToVisible(disposable)
+        disposable.attachToVisible()
     }
 
     fun onDealClick(dealsItem: DealsItem) {
@@ -140,7 +140,7 @@ class DealsPresenter(
     }
 
     private fun update() {
-        val disposable = async(dealsInteractor.update(dealsFilterModel))
+        val disposable = dealsInteractor.update(dealsFilterModel).async()
             .doOnSubscribe {
                 ifViewAttached { it.setLoading(true) }
             }
@@ -153,6 +153,6 @@ class DealsPresenter(
                 Logger.error(it)
                 ifViewAttached { it.showError() }
             })
-        attachToVisible(disposable)
+        disposable.attachToVisible()
     }
 }

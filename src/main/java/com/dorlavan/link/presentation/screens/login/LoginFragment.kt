@@ -34,7 +34,7 @@ class LoginFragment :
             presenter.onEnterClick(
                 login = binding.etLoginLogin.text.toString(),
                 password = binding.etLoginPassword.text.toString(),
-                isNotificationEnabled = binding.cbLogin.isChecked
+                isRemember = binding.cbLogin.isChecked
             )
         }
         binding.tvLoginRegistration.setOnClickListener { presenter.onRegistrationClick() }
@@ -145,7 +145,7 @@ class LoginFragment :
                         login = it.etLoginLogin.text.toString(),
                         password = it.etLoginPassword.text.toString(),
                         code = (dialog as AlertDialog).findViewById<EditText>(R.id.etLoginLoginCodeVerify)?.text?.toString(),
-                        isNotificationEnabled = it.cbLogin.isChecked
+                        isRemember = it.cbLogin.isChecked
                     )
                 }
             }.create()

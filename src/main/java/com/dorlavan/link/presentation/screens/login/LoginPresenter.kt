@@ -71,8 +71,7 @@ class LoginPresenter constructor(
 
         // The profile is loaded right after login. If it fails, the blocking logout finishes
         // before the error reaches the subscriber, so no half-signed-in session remains.
-        attachToVisible(
-            authorizationInteractor.login(login, password, code, isRemember)
+        authorizationInteractor.login(login, password, code, isRemember)
                 .andThen(profileInteractor.updateProfile().doOnError {
                     // Roll back the login if the profile could not be loaded
                     authorizationInteractor.logout().blockingAwait()
@@ -99,7 +98,6 @@ class LoginPresenter constructor(
                                 else -> it.showError()
                             }
                         }
-                    })
-        )
+                    }).attachToVisible()
     }
 }

@@ -21,7 +21,7 @@ interface LoginView : BaseScreenView {
     fun showError()
 
     /**
-     * Shows the given message, which may be null.
+     * Shows the given message.
      */
-    fun showError(message: String?)
+    fun showError(message: String)
 }

@@ -108,7 +108,7 @@ class NotificationsFragment :
         binding?.srlNotifications?.showSnackbar(getString(R.string.notifications_error))
     }
 
-    override fun showFilter(notificationsFilterModel: NotificationsFilterModel) {
+    override fun showFilter(notificationsFilterModel: NotificationsFilterModel?) {
         // Registered before the dialog is shown, replacing any earlier listener for this key. A
         // result without a filter is ignored.
         setFragmentResultListener(NOTIFICATIONS_FILTER_RESULT) { _, bundle ->

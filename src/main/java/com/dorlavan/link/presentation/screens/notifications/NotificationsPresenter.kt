@@ -27,13 +27,11 @@ class NotificationsPresenter(
     fun onCreate() {
         Logger.debug()
         // Subscribed once per ON_CREATE, unlike update(), which reruns on every start.
-        attachToLifeCycle(
-            async(
-                notificationsInteractor.subscribe()
+        notificationsInteractor.subscribe()
                     .map { notificationsMapper.create(it) to false }
                     // Scroll to top whenever the first item of the list changes
                     .scan { old, new -> new.first to (old.first.firstOrNull()?.id != new.first.firstOrNull()?.id) }
-            ).subscribe({ result ->
+            .async().subscribe({ result ->
                 Logger.debug()
                 ifViewAttached {
                     // The list is set before scrolling so that the scroll applies to the new
@@ -41,8 +39,7 @@ class NotificationsPresenter(
                     it.setNotifications(result.first)
                     if (result.second) it.scrollToTop()
                 }
-            }, { Logger.error(it) })
-        )
+            }, { Logger.error(it) }).attachToLifeCycle()
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -51,14 +48,11 @@ class NotificationsPresenter(
         // Restores the filter bar for the filter kept across stops.
         ifViewAttached { it.setFilterVisibility(notificationsFilterModel != null) }
         update()
-        attachToVisible(
-            async(
-                profileInteractor.getProfile().map { profileMapper.create(it) }
-            ).subscribe({ result ->
+        profileInteractor.getProfile().map { profileMapper.create(it) }
+            .async().subscribe({ result ->
                 Logger.debug()
                 ifViewAttached { it.setProfile(result) }
-            }, { Logger.error(it) })
-        )
+            }, { Logger.error(it) }).attachToVisible()
     }
 
     fun onProfileClick() {
@@ -117,10 +111,8 @@ class NotificationsPresenter(
      * set up in onCreate.
      */
     private fun update() {
-        attachToVisible(
-            async(
-                notificationsInteractor.update(notificationsFilterModel)
-            ).doOnSubscribe {
+        notificationsInteractor.update(notificationsFilterModel)
+            .async().doOnSubscribe {
                 ifViewAttached { it.setLoading(true) }
             }.doFinally {
                 ifViewAttached { it.setLoading(false) }
@@ -129,7 +121,6 @@ class NotificationsPresenter(
             }, {
                 Logger.error(it)
                 ifViewAttached { it.showError() }
-            })
-        )
+            }).attachToVisible()
     }
 }

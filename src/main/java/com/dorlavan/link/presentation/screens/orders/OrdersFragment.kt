@@ -84,7 +84,7 @@ class OrdersFragment :
         }
 
         showNavigation(NavigationItem.ORDERS, true)
-        setBinding(binding)
+        this.binding = binding
     }
 
     override fun onDestroyView() {
@@ -138,7 +138,7 @@ class OrdersFragment :
         binding?.srlOrders?.showSnackbar(getString(R.string.orders_error))
     }
 
-    override fun showFilter(ordersFilterModel: OrdersFilterModel) {
+    override fun showFilter(ordersFilterModel: OrdersFilterModel?) {
         // Registering again replaces the earlier listener for this key. The dialog must publish
         // under FILTER_RESULT_KEY on parentFragmentManager.
         setFragmentResultListener(FILTER_RESULT_KEY) { _, bundle ->

@@ -51,7 +51,7 @@ class OrdersPresenter(
                     }
                 }
             }, { Logger.error(it) })
-        attachToLifeCycle(disposable)
+        disposable.attachToLifeCycle()
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -68,7 +68,7 @@ class OrdersPresenter(
                 Logger.debug()
                 ifViewAttached { view -> view.setProfile(it) }
             }, { Logger.error(it) })
-        attachToVisible(disposable)
+        disposable.attachToVisible()
     }
 
     fun onProfileClick() {
@@ -98,7 +98,7 @@ class OrdersPresenter(
                     Logger.error(it)
                     ifViewAttached { view -> view.showError() }
                 })
-            attachToVisible(disposable)
+            disposable.attachToVisible()
         }
     }
 
@@ -140,6 +140,6 @@ class OrdersPresenter(
                 Logger.error(it)
                 ifViewAttached { view -> view.showError() }
             })
-        attachToVisible(disposable)
+        disposable.attachToVisible()
     }
 }

@@ -57,10 +57,10 @@ class ProfileFragment : BaseFragment<ProfileView, ProfilePresenter, FragmentProf
         /*
          * remember view binding
          */
-        hideNavigation(hide = true)
+        hideNavigation(smooth = true)
         // The view callbacks read the binding through binding?, so calls that arrive before this
         // line do nothing.
-        setBinding(binding)
+        this.binding = binding
     }
     //endregion
 
@@ -68,7 +68,7 @@ class ProfileFragment : BaseFragment<ProfileView, ProfilePresenter, FragmentProf
     override fun showError() {
         binding?.run {
             clProfile?.showSnackbar(
-                text = getString(R.string.profile_logout_error)
+                message = getString(R.string.profile_logout_error)
             )
         }
     }

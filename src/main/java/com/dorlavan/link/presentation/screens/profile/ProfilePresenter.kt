@@ -32,7 +32,7 @@ class ProfilePresenter(
     //endregion
 
     //region LifeCycle
-    @OnLifecycleEvent(event = Lifecycle.Event.ON_CREATE)
+    @OnLifecycleEvent(value = Lifecycle.Event.ON_CREATE)
     fun onCreate() {
         Logger.debug()
 

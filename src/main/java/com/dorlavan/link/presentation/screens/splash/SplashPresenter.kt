@@ -81,7 +81,7 @@ class SplashPresenter(
                 // On error nothing is navigated; the failure is only logged.
                 Logger.error(it)
             })
-        attachToVisible(disposable)
+        disposable.attachToVisible()
     }
 
     companion object {

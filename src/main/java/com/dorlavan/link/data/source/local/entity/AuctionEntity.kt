@@ -8,15 +8,19 @@ import com.dorlavan.link.common.model.AuctionStatus
 import com.dorlavan.link.common.model.AuctionType
 import com.dorlavan.link.common.model.DocumentType
 import com.dorlavan.link.common.model.LoadType
+import com.dorlavan.link.data.source.local.converter.DateConverter
+import com.dorlavan.link.data.source.local.converter.ListDocumentTypeConverter
+import com.dorlavan.link.data.source.local.converter.ListLoadTypeConverter
 
 import java.util.Date
 
 /**
- * Date and List fields have no native SQLite type, so Room stores them through AuctionConverter.
+ * Date and List fields have no native SQLite type, so Room stores them through DateConverter,
+ * ListDocumentTypeConverter and ListLoadTypeConverter.
  * The key is id, and DAO inserts with REPLACE overwrite an auction with the same id.
  */
 @Entity(tableName = "auctions")
-@TypeConverters(AuctionConverter::class)
+@TypeConverters(DateConverter::class, ListDocumentTypeConverter::class, ListLoadTypeConverter::class)
 data class AuctionEntity(
     @PrimaryKey val id: String,
     val number: String,

@@ -8,11 +8,11 @@ import com.dorlavan.link.common.model.OrderPointType
 import java.util.Date
 
 @Entity(
-    tableName = "order_points"
+    tableName = "OrderPoints"
 )
 /**
  * orderId is indexed for lookups by order but has no foreign key, so points are not deleted with
- * their order. Property rowNum keeps column name rowNumber.
+ * their order.
  */
 data class OrderPointEntity (
     @PrimaryKey(autoGenerate = true)
@@ -22,7 +22,7 @@ data class OrderPointEntity (
         index = true
     )
     val orderId: String,
-    @ColumnInfo(name = "rowNumber")
+    @ColumnInfo(name = "rowNum")
     val rowNum: Int,
     val type: OrderPointType,
     val city: String?,

@@ -8,17 +8,17 @@ import com.dorlavan.link.common.model.OrderType
 import java.util.Date
 
 @Entity(
-    tableName = "orders"
+    tableName = "OrdersItems"
 )
 /**
  * The caller supplies id, since it is not generated, so reinserting an id conflicts. Property
- * index is stored in column indexNumber.
+ * index is stored in column index.
  */
 data class OrdersItemEntity(
     @PrimaryKey
     val id: String,
     val number: String,
-    @ColumnInfo(name = "indexNumber")
+    @ColumnInfo(name = "index")
     val index: Int,
     val subscriberId: Long,
     val createdAt: Date?,

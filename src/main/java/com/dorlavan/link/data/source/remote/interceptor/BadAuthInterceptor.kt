@@ -14,7 +14,7 @@ class BadAuthInterceptor : Interceptor {
    * The adapter is built once and reused for every 401 body.
    */
   private val adapter = gson.getAdapter(object : TypeToken<BadResponse>() {})
-  override fun intercept(chain: Chain): Response {
+  override fun intercept(chain: Interceptor.Chain): Response {
     val response = chain.proceed(chain.request())
     when (response.code) {
       // A 401 never returns: its BadResponse message is thrown, and finally closes the body even

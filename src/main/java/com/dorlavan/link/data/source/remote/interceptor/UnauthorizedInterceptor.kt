@@ -7,7 +7,7 @@ import okhttp3.Response
 
 class UnauthorizedInterceptor(private val context: Context) : Interceptor {
 
-  override fun intercept(chain: Chain): Response {
+  override fun intercept(chain: Interceptor.Chain): Response {
     val response = chain.proceed(chain.request())
     when (response.code) {
       // This queues the job but still returns the 401 response unchanged to the caller.

@@ -19,13 +19,13 @@ class AuctionDocumentMapper(
      * Built once per mapper and shared: every document mapped by this instance gets the same
      * Drawable object.
      */
-    private val open = getDrawableById(context, R.drawable.ic_all_open)?.apply {
-        setTint(getColorById(context, R.color.color_all_document_open_icon))
+    private val open = context.getDrawableById(R.drawable.ic_all_open)?.apply {
+        setTint(context.getColorById(R.color.color_all_document_open_icon))
         setTintMode(PorterDuff.Mode.SRC_IN)
     }?.mutate()
 
-    private val download = getDrawableById(context, R.drawable.ic_all_download)?.apply {
-        setTint(getColorById(context, R.color.color_all_document_download_icon))
+    private val download = context.getDrawableById(R.drawable.ic_all_download)?.apply {
+        setTint(context.getColorById(R.color.color_all_document_download_icon))
         setTintMode(PorterDuff.Mode.SRC_IN)
     }?.mutate()
 

@@ -83,10 +83,10 @@ class AuctionFragment :
             presenter.onAuctionRefresh()
         }
         binding.general.rvAuctionGeneral.adapter = auctionGeneralAdapter
-        auctionGeneralAdapter.setOnInfoClick {
+        auctionGeneralAdapter.onInfoClick = {
             presenter.onInfoClick()
         }
-        auctionGeneralAdapter.setOnPointClick { point ->
+        auctionGeneralAdapter.onPointClick = { point ->
             presenter.onPointClick(point)
         }
         val itemPadding = requireContext().getDimensionInPx(R.dimen.all_recycler_item_padding)
@@ -114,7 +114,7 @@ class AuctionFragment :
             presenter.onDocumentsRefresh()
         }
         binding.documents.rvAuctionDocuments.adapter = auctionDocumentsAdapter
-        auctionDocumentsAdapter.setOnDocumentClick { document -> presenter.onDocumentClick(document) }
+        auctionDocumentsAdapter.onDocumentClick = { document -> presenter.onDocumentClick(document) }
         val dividerColor = requireContext().getColorById(R.color.color_all_divider)
         val dividerHeight = requireContext().getDimensionInPx(R.dimen.all_divider_height)
         val dividerPaddingLeft = requireContext().getDimensionInPx(R.dimen.all_recycler_documents_padding_left)
@@ -125,17 +125,17 @@ class AuctionFragment :
 
         hideNavigation(true)
 
-        setBinding(binding)
+        this.binding = binding
     }
 
     override fun onStart() {
         super.onStart()
-        getBinding()?.map?.mvAuctionMap?.onStart()
+        binding?.map?.mvAuctionMap?.onStart()
     }
 
     override fun onResume() {
         super.onResume()
-        getBinding()?.map?.mvAuctionMap?.onResume()
+        binding?.map?.mvAuctionMap?.onResume()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -147,22 +147,22 @@ class AuctionFragment :
             mapViewBundle = Bundle()
             outState.putBundle(MAP_VIEW_BUNDLE_KEY, mapViewBundle)
         }
-        getBinding()?.map?.mvAuctionMap?.onSaveInstanceState(mapViewBundle)
+        binding?.map?.mvAuctionMap?.onSaveInstanceState(mapViewBundle)
     }
 
     override fun onPause() {
         // Pause and stop are forwarded before super, the reverse of start and resume.
-        getBinding()?.map?.mvAuctionMap?.onPause()
+        binding?.map?.mvAuctionMap?.onPause()
         super.onPause()
     }
 
     override fun onStop() {
-        getBinding()?.map?.mvAuctionMap?.onStop()
+        binding?.map?.mvAuctionMap?.onStop()
         super.onStop()
     }
 
     override fun onDestroyView() {
-        getBinding()?.run {
+        binding?.run {
             // Adapters are injected and could outlive the view, so they are detached here to
             // release the old RecyclerViews.
             general.rvAuctionGeneral.adapter = null
@@ -171,13 +171,13 @@ class AuctionFragment :
         // Dropped with the view so zoom clicks and setAuction skip the map until onMapReady sets
         // it again.
         googleMap = null
-        getBinding()?.documents?.rvAuctionDocuments?.adapter = null
+        binding?.documents?.rvAuctionDocuments?.adapter = null
         super.onDestroyView()
     }
 
     override fun onLowMemory() {
         super.onLowMemory()
-        getBinding()?.map?.mvAuctionMap?.onLowMemory()
+        binding?.map?.mvAuctionMap?.onLowMemory()
     }
 
     override fun onMapReady(map: GoogleMap) {
@@ -191,7 +191,7 @@ class AuctionFragment :
     }
 
     override fun setAuction(auction: Auction) {
-        getBinding()?.run {
+        binding?.run {
             tvAuctionTitle.text = auction.title
             general.tvAuctionGeneralStatus.setText(auction.status)
             general.tvAuctionGeneralStatus.setTextColor(auction.statusColor)
@@ -236,7 +236,7 @@ class AuctionFragment :
     }
 
     override fun showError() {
-        getBinding()?.run {
+        binding?.run {
             vpAuction.run {
                 showSnackbar(getString(R.string.auction_error))
             }
@@ -244,7 +244,7 @@ class AuctionFragment :
     }
 
     override fun setAuctionLoading(isLoading: Boolean) {
-        getBinding()?.general?.srlAuctionGeneral?.run {
+        binding?.general?.srlAuctionGeneral?.run {
             // Swiping is disabled while loading so a second refresh can't start mid-request.
             isEnabled = !isLoading
             this.isRefreshing = isLoading
@@ -257,7 +257,7 @@ class AuctionFragment :
     }
 
     override fun setDocumentsLoading(isLoading: Boolean) {
-        getBinding()?.documents?.srlAuctionDocuments?.run {
+        binding?.documents?.srlAuctionDocuments?.run {
             isEnabled = !isLoading
             this.isRefreshing = isLoading
         }

@@ -73,9 +73,8 @@ class AuctionsFilterBottomSheetDialog :
         }
 
         // This one drawable instance becomes the end icon of all five filter fields.
-        val expandIcon = getDrawableById(requireContext(), R.drawable.ic_all_filter_expand)?.also {
-            val tintColor = getColorById(
-                requireContext(),
+        val expandIcon = requireContext().getDrawableById(R.drawable.ic_all_filter_expand)?.also {
+            val tintColor = requireContext().getColorById(
                 R.color.color_all_bottom_sheet_filter_field_expand
             )
 
@@ -115,7 +114,7 @@ class AuctionsFilterBottomSheetDialog :
         binding.status.tvAuctionsFilterStatus.setOnClickListener { presenter.onBackClick() }
         binding.status.btnAuctionsFilterStatusApply.setOnClickListener { presenter.onStatusApplyClick() }
         binding.status.rvAuctionsFilterStatus.adapter = auctionsFilterStatusAdapter
-        auctionsFilterStatusAdapter.setOnStatusChange { status, isChecked ->
+        auctionsFilterStatusAdapter.onStatusChange = { status, isChecked ->
             presenter.onStatusChange(
                 status,
                 isChecked
@@ -163,7 +162,7 @@ class AuctionsFilterBottomSheetDialog :
         }
 
         binding.city.rvAuctionsFilterCity.adapter = filterCitiesAdapter
-        filterCitiesAdapter.setOnCityClick {
+        filterCitiesAdapter.onCityClick = {
             presenter.onCityChange(
                 binding.city.tvAuctionsFilterCity.text.toString() == getString(R.string.auctions_filters_load_city_title),
                 it
@@ -171,7 +170,7 @@ class AuctionsFilterBottomSheetDialog :
         }
         // The same spacing is added between every city row.
         val itemMargin =
-            getDimensionInPx(requireContext(), R.dimen.all_bottom_sheet_recycle_view_item_margin_height)
+            requireContext().getDimensionInPx(R.dimen.all_bottom_sheet_recycle_view_item_margin_height)
         binding.city.rvAuctionsFilterCity.addItemDecoration(PaddingItemDecoration(itemMargin))
 
         binding.organization.tvAuctionsFilterOrganization.setOnClickListener { presenter.onBackClick() }
@@ -257,11 +256,11 @@ class AuctionsFilterBottomSheetDialog :
                 isChecked = auctionsFilter.isWeightsChecked
                 // A null range leaves the slider's current values as they are; only the checked
                 // state is updated.
-                auctionsFilter.weights?.let { setValues(it) }
+                auctionsFilter.weights?.let { values = it }
             }
             binding?.filters?.slAuctionsFilterFiltersVolume?.run {
                 isChecked = auctionsFilter.isVolumesChecked
-                auctionsFilter.volumes?.let { setValues(it) }
+                auctionsFilter.volumes?.let { values = it }
             }
             binding?.filters?.btnAuctionsFilterFiltersApply?.isEnabled = auctionsFilter.isEnabled
             return@also
@@ -362,8 +361,7 @@ class AuctionsFilterBottomSheetDialog :
             // The start icon is tinted to the empty colour when the field has no text and to the
             // fill colour otherwise.
             startIconDrawable?.setTint(
-                getColorById(
-                    requireContext(),
+                requireContext().getColorById(
                     if (isEmpty) R.color.color_all_bottom_sheet_filter_field_empty
                     else R.color.color_all_bottom_sheet_filter_field_fill
                 )
@@ -396,8 +394,7 @@ class AuctionsFilterBottomSheetDialog :
     override fun setOrganizationSearchIndicator(isEmpty: Boolean) {
         binding?.organization?.tilAuctionsFilterOrganization?.run {
             startIconDrawable?.setTint(
-                getColorById(
-                    requireContext(),
+                requireContext().getColorById(
                     if (isEmpty) R.color.color_all_bottom_sheet_filter_field_empty
                     else R.color.color_all_bottom_sheet_filter_field_fill
                 )

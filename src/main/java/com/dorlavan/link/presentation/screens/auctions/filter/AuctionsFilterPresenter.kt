@@ -57,7 +57,7 @@ class AuctionsFilterPresenter(
                 { Logger.error(it) }
             )
         // Tied to the lifecycle so the search stream is disposed with the presenter.
-        attachToLifeCycle(disposable)
+        disposable.attachToLifeCycle()
     }
     
     fun onBackPressed(itemIndex: Int) {

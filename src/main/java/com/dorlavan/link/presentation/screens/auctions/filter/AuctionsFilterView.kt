@@ -14,7 +14,7 @@ interface AuctionsFilterView : BaseDialogView {
      * animated only affects how the panel appears; auctionsFilter supplies the values shown.
      */
     fun showFilters(animated: Boolean, auctionsFilter: AuctionsFilter)
-    fun showDateFilter(isSearchForward: Boolean, dates: Pair<Date, Date>)
+    fun showDateFilter(isSearchForward: Boolean, dates: Pair<Date, Date?>?)
     fun showCityFilter(isLoadCity: Boolean, search: String)
     fun showOrganizationFilter(search: String)
     fun showStatusFilter()
@@ -28,6 +28,6 @@ interface AuctionsFilterView : BaseDialogView {
     /**
      * Ends the dialog and passes the resulting filter model back.
      */
-    fun close(auctionsFilterModel: AuctionsFilterModel)
+    fun close(auctionsFilterModel: AuctionsFilterModel?)
 
 }

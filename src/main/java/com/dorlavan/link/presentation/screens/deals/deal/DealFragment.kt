@@ -61,7 +61,7 @@ class DealFragment
                 srlDealPoints.setOnRefreshListener { presenter.onDealRefresh() }
                 rvDealPoints.apply {
                     adapter = dealPointsAdapter
-                    dealPointsAdapter.setOnPointClick { presenter.onPointClick(it) }
+                    dealPointsAdapter.onPointClick = { presenter.onPointClick(it) }
                     addItemDecoration(
                         PaddingItemDecoration(
                             requireContext().getDimensionInPx(R.dimen.all_recycler_item_padding)
@@ -76,7 +76,7 @@ class DealFragment
                 srlDealDocuments.setOnRefreshListener { presenter.onDocumentsRefresh() }
                 rvDealDocuments.apply {
                     adapter = dealDocumentsAdapter
-                    dealDocumentsAdapter.setOnDocumentItemClick { presenter.onDocumentItemClick(it) }
+                    dealDocumentsAdapter.onDocumentItemClick = { presenter.onDocumentItemClick(it) }
                     addItemDecoration(
                         DealDocumentItemDecoration(requireContext())
                     )

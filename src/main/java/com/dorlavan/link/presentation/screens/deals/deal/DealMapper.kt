@@ -49,14 +49,14 @@ class DealMapper(
         return Deal(
             title = context.getString(R.string.deal_title, source.num.trimStart('0')),
             statusColor = statusColors[source.status.ordinal],
-            statusText = statusStrings[source.status.ordinal],
-            customerName = source.organization,
-            cityFrom = source.points.firstOrNull()?.city ?: String.EMPTY,
-            dateFrom = source.points.firstOrNull()?.startDate?.toDayText() ?: String.EMPTY,
-            cityTo = source.points.lastOrNull()?.city ?: String.EMPTY,
-            dateTo = source.points.lastOrNull()?.startDate?.toDayText() ?: String.EMPTY,
-            price = source.customerPrice.toRub(),
-            customerPhone = SpannableStringBuilder()
+            status = statusStrings[source.status.ordinal],
+            organization = source.organization,
+            loadCity = source.points.firstOrNull()?.city ?: String.EMPTY,
+            loadDate = source.points.firstOrNull()?.startDate?.toDayText() ?: String.EMPTY,
+            unloadCity = source.points.lastOrNull()?.city ?: String.EMPTY,
+            unloadDate = source.points.lastOrNull()?.startDate?.toDayText() ?: String.EMPTY,
+            customerPrice = source.customerPrice.toRub(),
+            customerPhoneText = SpannableStringBuilder()
                 .append(context.getString(R.string.deal_general_customer_phone))
                 .append(String.SPACE)
                 .append(source.customerPhone)
@@ -72,7 +72,7 @@ class DealMapper(
                     // INCLUSIVE_EXCLUSIVE keeps the color off text appended after this span's end.
                     setSpan(color, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-            customerEmail = SpannableStringBuilder()
+            customerEmailText = SpannableStringBuilder()
                 .append(context.getString(R.string.deal_general_customer_email))
                 .append(System.lineSeparator())
                 .apply {
@@ -83,7 +83,7 @@ class DealMapper(
                     }
                     setSpan(color, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-            driverPhone = SpannableStringBuilder()
+            driverPhoneText = SpannableStringBuilder()
                 .append(context.getString(R.string.deal_general_driver_phone))
                 .append(String.SPACE)
                 .append(source.driverPhone)
@@ -99,10 +99,10 @@ class DealMapper(
             driverVehicle = source.driverVehicle,
             driverTrailer = source.driverTrailer,
             driverBodyType = source.driverBodyType,
-            supplierName = source.transporterOrganization,
-            supplierPriceVisible = source.transporterPrice != null,
-            supplierPrice = source.transporterPrice?.toRub() ?: String.EMPTY,
-            supplierPhone = SpannableStringBuilder()
+            transporterOrganization = source.transporterOrganization,
+            isTransporterPriceVisible = source.transporterPrice != null,
+            transporterPrice = source.transporterPrice?.toRub() ?: String.EMPTY,
+            transporterPhoneText = SpannableStringBuilder()
                 .append(context.getString(R.string.deal_general_transporter_phone))
                 .append(String.SPACE)
                 .append(source.transporterPhone)
@@ -115,7 +115,7 @@ class DealMapper(
                     }
                     setSpan(color, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-            supplierEmail = SpannableStringBuilder()
+            transporterEmailText = SpannableStringBuilder()
                 .append(context.getString(R.string.deal_general_transporter_email))
                 .append(System.lineSeparator())
                 .apply {
@@ -126,7 +126,7 @@ class DealMapper(
                     }
                     setSpan(color, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-            dealPoints = source.points.map { point ->
+            points = source.points.map { point ->
                 DealPointItem(
                     rowNum = point.rowNum,
                     title = dealPointTypes[point.type.ordinal] + String.SPACE + when (point.type) {
@@ -163,7 +163,7 @@ class DealMapper(
                         }
                         else -> String.EMPTY
                     },
-                    coordinates = when {
+                    position = when {
                         // A marker needs both coordinates, so a point missing either one gets
                         // null.
                         point.lat != null && point.lon != null -> LatLng(point.lat, point.lon)

@@ -38,7 +38,7 @@ class DealPresenter(
         // Opened from a notification: it is marked read once on create. A failure is only logged
         // and does not block the screen.
         notificationId?.let {
-            async(notificationsInteractor.setRead(it))
+            notificationsInteractor.setRead(it).async()
                 .subscribe(
                     {
                         Logger.debug()
@@ -50,13 +50,13 @@ class DealPresenter(
                 .attachToLifeCycle()
         }
 
-        async(dealInteractor.subscribe(dealId)
+        dealInteractor.subscribe(dealId)
             .map {
                 // The raw model is kept before mapping because the click handlers and
                 // updateDocuments need its fields, such as phones, customerId and transporterId.
                 dealModel = it
                 return@map dealMapper.create(it)
-            })
+            }.async()
             .subscribe(
                 { deal ->
                     Logger.debug()
@@ -68,8 +68,8 @@ class DealPresenter(
             )
             .attachToLifeCycle()
 
-        async(documentsInteractor.subscribe(dealId, DocumentOwnerType.DEAL)
-            .map { dealDocumentMapper.create(it) })
+        documentsInteractor.subscribe(dealId, DocumentOwnerType.DEAL)
+            .map { dealDocumentMapper.create(it) }.async()
             .subscribe(
                 { dealDocuments ->
                     Logger.debug()
@@ -87,7 +87,7 @@ class DealPresenter(
         Logger.debug()
         // The updated deal reaches the view through the subscribe stream started in onCreate. This
         // call only drives the loading state and errors.
-        async(dealInteractor.update(dealId))
+        dealInteractor.update(dealId).async()
             .doOnSubscribe { ifViewAttached { it.setDealLoading(true) } }
             .doFinally { ifViewAttached { it.setDealLoading(false) } }
             .subscribe(
@@ -112,7 +112,7 @@ class DealPresenter(
      */
     fun onDealRefresh() {
         Logger.debug()
-        async(dealInteractor.update(dealId))
+        dealInteractor.update(dealId).async()
             .doOnSubscribe { ifViewAttached { it.setDealLoading(true) } }
             .doFinally { ifViewAttached { it.setDealLoading(false) } }
             .subscribe(
@@ -199,11 +199,11 @@ class DealPresenter(
             router.navigateTo(Screens.document(dealDocumentItem.uri, dealDocumentItem.mimeType))
         } else if (dealDocumentItem.downloadStatus == DownloadStatus.Failed ||
             dealDocumentItem.downloadStatus == DownloadStatus.NotDownloaded) {
-            async(documentsInteractor.startDownloadDocument(
+            documentsInteractor.startDownloadDocument(
                 dealId,
                 DocumentOwnerType.DEAL,
                 dealDocumentItem.id,
-            ))
+            ).async()
                 .subscribe(
                     {
                         Logger.debug()
@@ -218,11 +218,11 @@ class DealPresenter(
     }
 
     private fun updateDocuments(dealModel: DealModel) {
-        async(documentsInteractor.updateDeal(
+        documentsInteractor.updateDeal(
             dealId,
             dealModel.customerId,
             dealModel.transporterId,
-        ))
+        ).async()
             .doOnSubscribe { ifViewAttached { it.setDocumentsLoading(true) } }
             .doFinally { ifViewAttached { it.setDocumentsLoading(false) } }
             .subscribe(

@@ -16,20 +16,19 @@ import com.dorlavan.link.domain.model.DealsFilterModel
  */
 class DealsFilterMapper(private val context: Context) {
     private val statusIcon =
-        getDrawableById(context, R.drawable.ic_all_filter_status)
+        context.getDrawableById(R.drawable.ic_all_filter_status)
 
     private val dateIcon =
-        getDrawableById(context, R.drawable.ic_all_filter_date)
+        context.getDrawableById(R.drawable.ic_all_filter_date)
 
     private val cityIcon =
-        getDrawableById(context, R.drawable.ic_all_filter_city)
+        context.getDrawableById(R.drawable.ic_all_filter_city)
 
     private val organizationIcon =
-        getDrawableById(context, R.drawable.ic_all_filter_organization)
+        context.getDrawableById(R.drawable.ic_all_filter_organization)
 
     private val transporterIcon =
-        getDrawableById(
-            context,
+        context.getDrawableById(
             R.drawable.ic_deals_filter_vehicle
         )
 
@@ -38,16 +37,13 @@ class DealsFilterMapper(private val context: Context) {
         val sIcon = statusIcon?.apply {
             setTint(
                 when {
-                    filter.statuses.isEmpty() -> getColorById(
-                        context,
+                    filter.statuses.isEmpty() -> context.getColorById(
                         R.color.color_all_bottom_sheet_filter_field_empty
                     )
-                    filter.statuses.size == 1 -> getColorById(
-                        context,
+                    filter.statuses.size == 1 -> context.getColorById(
                         R.color.color_all_bottom_sheet_filter_field_fill
                     )
-                    else -> getColorById(
-                        context,
+                    else -> context.getColorById(
                         R.color.color_all_bottom_sheet_filter_field_fill
                     )
                 }
@@ -69,12 +65,10 @@ class DealsFilterMapper(private val context: Context) {
         val dIcon = dateIcon?.apply {
             setTint(
                 when {
-                    filter.dates == null -> getColorById(
-                        context,
+                    filter.dates == null -> context.getColorById(
                         R.color.color_all_bottom_sheet_filter_field_empty
                     )
-                    else -> getColorById(
-                        context,
+                    else -> context.getColorById(
                         R.color.color_all_bottom_sheet_filter_field_fill
                     )
                 }
@@ -101,12 +95,10 @@ class DealsFilterMapper(private val context: Context) {
         val lcIcon = cityIcon?.apply {
             setTint(
                 when {
-                    filter.loadCity == null -> getColorById(
-                        context,
+                    filter.loadCity == null -> context.getColorById(
                         R.color.color_all_bottom_sheet_filter_field_empty
                     )
-                    else -> getColorById(
-                        context,
+                    else -> context.getColorById(
                         R.color.color_all_bottom_sheet_filter_field_fill
                     )
                 }
@@ -121,12 +113,10 @@ class DealsFilterMapper(private val context: Context) {
         val ucIcon = cityIcon?.apply {
             setTint(
                 when {
-                    filter.unloadCity == null -> getColorById(
-                        context,
+                    filter.unloadCity == null -> context.getColorById(
                         R.color.color_all_bottom_sheet_filter_field_empty
                     )
-                    else -> getColorById(
-                        context,
+                    else -> context.getColorById(
                         R.color.color_all_bottom_sheet_filter_field_fill
                     )
                 }
@@ -139,12 +129,10 @@ class DealsFilterMapper(private val context: Context) {
         val oIcon = organizationIcon?.apply {
             setTint(
                 when {
-                    filter.organization == null -> getColorById(
-                        context,
+                    filter.organization == null -> context.getColorById(
                         R.color.color_all_bottom_sheet_filter_field_empty
                     )
-                    else -> getColorById(
-                        context,
+                    else -> context.getColorById(
                         R.color.color_all_bottom_sheet_filter_field_fill
                     )
                 }
@@ -157,12 +145,10 @@ class DealsFilterMapper(private val context: Context) {
         val tIcon = transporterIcon?.apply {
             setTint(
                 when {
-                    filter.transporter == null -> getColorById(
-                        context,
+                    filter.transporter == null -> context.getColorById(
                         R.color.color_all_bottom_sheet_filter_field_empty
                     )
-                    else -> getColorById(
-                        context,
+                    else -> context.getColorById(
                         R.color.color_all_bottom_sheet_filter_field_fill
                     )
                 }

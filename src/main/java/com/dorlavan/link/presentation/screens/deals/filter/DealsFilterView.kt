@@ -30,5 +30,5 @@ interface DealsFilterView : BaseDialogView {
     fun setOrganizations(organizations: List<Organization>)
     fun setTransporters(transporters: List<Transporter>)
     fun selectStatusFilter(selectedStatuses: Set<DealStatus>)
-    fun close(dealsFilterModel: DealsFilterModel)
+    fun close(dealsFilterModel: DealsFilterModel?)
 }

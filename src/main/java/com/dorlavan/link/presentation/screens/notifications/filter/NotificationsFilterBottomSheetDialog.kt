@@ -27,12 +27,12 @@ class NotificationsFilterBottomSheetDialog :
         // Row clicks report null for the "show all" row.
         notificationsFilterTypeAdapter.onTypeChange = { notificationType, isChecked -> presenter.onTypeChange(notificationType, isChecked) }
         binding.btnNotificationsFilterApply.setOnClickListener { presenter.onFiltersApplyClick() }
-        setBinding(binding)
+        this.binding = binding
     }
 
     override fun onDestroyView() {
         // The injected adapter outlives this view, so it is detached before the view is destroyed.
-        getBinding()?.rvNotificationsFilter?.adapter = null
+        binding?.rvNotificationsFilter?.adapter = null
         super.onDestroyView()
     }
 
@@ -44,7 +44,7 @@ class NotificationsFilterBottomSheetDialog :
             notificationsFilterTypeAdapter.setSelectedTypes(selectedTypes)
                     .also { dispatchUpdatesTo(notificationsFilterTypeAdapter) }
         }
-        getBinding()?.btnNotificationsFilterApply?.isEnabled = notificationsFilter.isEnabled
+        binding?.btnNotificationsFilterApply?.isEnabled = notificationsFilter.isEnabled
     }
 
     override fun close(notificationsFilterModel: NotificationsFilterModel?) {

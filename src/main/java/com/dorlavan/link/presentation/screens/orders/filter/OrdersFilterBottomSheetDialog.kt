@@ -132,7 +132,7 @@ class OrdersFilterBottomSheetDialog :
             status.tvOrdersFilterStatus.setOnClickListener { presenter.onBackClick() }
             status.btnOrdersFilterStatusApply.setOnClickListener { presenter.onStatusApplyClick() }
             status.rvOrdersFilterStatus.adapter = ordersFilterStatusAdapter
-            ordersFilterStatusAdapter.setOnStatusChange { status, isChecked ->
+            ordersFilterStatusAdapter.onStatusChange = { status, isChecked ->
                 presenter.onStatusChange(
                     status,
                     isChecked
@@ -171,11 +171,11 @@ class OrdersFilterBottomSheetDialog :
             city.etOrdersFilterCity.setOnSearchKeyListener {
                 presenter.onCityChange(
                     city.tvOrdersFilterCity.text.toString() == getString(R.string.orders_filters_load_city_title),
-                    CityModel(externalId = null, title = city.etOrdersFilterCity.text.toString())
+                    CityModel(id = null, name = city.etOrdersFilterCity.text.toString())
                 )
             }
             city.rvOrdersFilterCity.adapter = filterCitiesAdapter
-            filterCitiesAdapter.setOnCityClick {
+            filterCitiesAdapter.onCityClick = {
                 presenter.onCityChange(
                     city.tvOrdersFilterCity.text.toString() == getString(R.string.orders_filters_load_city_title),
                     it
@@ -216,7 +216,7 @@ class OrdersFilterBottomSheetDialog :
                 )
             }
             organization.rvOrdersFilterOrganization.adapter = filterOrganizationsAdapter
-            filterOrganizationsAdapter.setOnOrganizationClick {
+            filterOrganizationsAdapter.onOrganizationClick = {
                 presenter.onOrganizationClick(
                     it
                 )
@@ -300,9 +300,9 @@ class OrdersFilterBottomSheetDialog :
             tvOrdersFilterFiltersOrganization.text = ordersFilter.organization
             slOrdersFilterFiltersWeight.isChecked = ordersFilter.isWeightsChecked
             // A null range leaves the slider values as they were and only sets the checked state.
-            ordersFilter.weights?.let { slOrdersFilterFiltersWeight.setValues(it) }
+            ordersFilter.weights?.let { slOrdersFilterFiltersWeight.values = it }
             slOrdersFilterFiltersVolume.isChecked = ordersFilter.isVolumesChecked
-            ordersFilter.volumes?.let { slOrdersFilterFiltersVolume.setValues(it) }
+            ordersFilter.volumes?.let { slOrdersFilterFiltersVolume.values = it }
             btnOrdersFilterFiltersApply.isEnabled = ordersFilter.isEnabled
         }
     }

@@ -51,7 +51,7 @@ constructor(
         Logger.debug()
         // The first render is not animated. Later returns to the list are animated.
         ifViewAttached { view: OrdersFilterView ->
-            view.showFilters(animate = false, ordersFilterDescription = ordersFilterMapper.create(selectedOrdersFilterModel, ordersFilterModel))
+            view.showFilters(animated = false, ordersFilter = ordersFilterMapper.create(selectedOrdersFilterModel, ordersFilterModel))
         }
         // Typing is debounced by 400 ms and blank or whitespace-only queries are dropped, so
         // clearing the field leaves the last city list in place. Earlier lookups are not
@@ -66,7 +66,7 @@ constructor(
             .subscribe(
                 { cities: List<City> -> ifViewAttached { view: OrdersFilterView -> view.setCities(cities) } },
                 { error: Throwable -> Logger.error(error) })
-        attachToLifeCycle(citiesSearchDisposable)
+        citiesSearchDisposable.attachToLifeCycle()
         // Same debounce, blank filter and error rule as the city search, applied to organization
         // lookups.
         val organizationsSearchDisposable: Disposable = organizationsSearchSubject.debounce(400, TimeUnit.MILLISECONDS)
@@ -80,7 +80,7 @@ constructor(
                     ifViewAttached { view: OrdersFilterView -> view.setOrganizations(organizations) }
                 },
                 { error: Throwable -> Logger.error(error) })
-        attachToLifeCycle(organizationsSearchDisposable)
+        organizationsSearchDisposable.attachToLifeCycle()
     }
 
     fun onBackPressed(itemIndex: Int) {
@@ -89,13 +89,13 @@ constructor(
         // and drops uncommitted sub-screen choices such as unapplied statuses.
         if (itemIndex == 0) {
             ifViewAttached { view: OrdersFilterView ->
-                view.close(filter = null)
+                view.close(ordersFilterModel = null)
             }
         } else {
             ifViewAttached { view: OrdersFilterView ->
                 view.showFilters(
-                    animate = true,
-                    ordersFilterDescription = ordersFilterMapper.create(selectedOrdersFilterModel, ordersFilterModel)
+                    animated = true,
+                    ordersFilter = ordersFilterMapper.create(selectedOrdersFilterModel, ordersFilterModel)
                 )
             }
         }
@@ -105,8 +105,8 @@ constructor(
         Logger.debug()
         ifViewAttached { view: OrdersFilterView ->
             view.showFilters(
-                animate = true,
-                ordersFilterDescription = ordersFilterMapper.create(selectedOrdersFilterModel, ordersFilterModel)
+                animated = true,
+                ordersFilter = ordersFilterMapper.create(selectedOrdersFilterModel, ordersFilterModel)
             )
         }
     }
@@ -189,8 +189,8 @@ constructor(
         selectedOrdersFilterModel = selectedOrdersFilterModel.copy(statuses = selectedStatuses.toSet())
         ifViewAttached { view: OrdersFilterView ->
             view.showFilters(
-                animate = true,
-                ordersFilterDescription = ordersFilterMapper.create(selectedOrdersFilterModel, ordersFilterModel)
+                animated = true,
+                ordersFilter = ordersFilterMapper.create(selectedOrdersFilterModel, ordersFilterModel)
             )
         }
     }
@@ -219,8 +219,8 @@ constructor(
         )
         ifViewAttached { view: OrdersFilterView ->
             view.showFilters(
-                animate = true,
-                ordersFilterDescription = ordersFilterMapper.create(selectedOrdersFilterModel, ordersFilterModel)
+                animated = true,
+                ordersFilter = ordersFilterMapper.create(selectedOrdersFilterModel, ordersFilterModel)
             )
         }
     }
@@ -228,14 +228,14 @@ constructor(
     fun onFiltersLoadCityClick() {
         Logger.debug()
         ifViewAttached { view: OrdersFilterView ->
-            view.showCityFilter(isLoadCity = true, cityName = selectedOrdersFilterModel.loadCity?.name ?: String.EMPTY)
+            view.showCityFilter(isLoadCity = true, search = selectedOrdersFilterModel.loadCity?.name ?: String.EMPTY)
         }
     }
 
     fun onFiltersUnloadCityClick() {
         Logger.debug()
         ifViewAttached { view: OrdersFilterView ->
-            view.showCityFilter(isLoadCity = false, cityName = selectedOrdersFilterModel.unloadCity?.name ?: String.EMPTY)
+            view.showCityFilter(isLoadCity = false, search = selectedOrdersFilterModel.unloadCity?.name ?: String.EMPTY)
         }
     }
 
@@ -253,8 +253,8 @@ constructor(
         }
         ifViewAttached { view: OrdersFilterView ->
             view.showFilters(
-                animate = true,
-                ordersFilterDescription = ordersFilterMapper.create(selectedOrdersFilterModel, ordersFilterModel)
+                animated = true,
+                ordersFilter = ordersFilterMapper.create(selectedOrdersFilterModel, ordersFilterModel)
             )
         }
     }
@@ -270,7 +270,7 @@ constructor(
     fun onFiltersOrganizationClick() {
         Logger.debug()
         ifViewAttached { view: OrdersFilterView ->
-            view.showOrganizationFilter(organization = selectedOrdersFilterModel.organization?.name ?: String.EMPTY)
+            view.showOrganizationFilter(search = selectedOrdersFilterModel.organization?.name ?: String.EMPTY)
         }
     }
 
@@ -279,8 +279,8 @@ constructor(
         selectedOrdersFilterModel = selectedOrdersFilterModel.copy(organization = organizationModel)
         ifViewAttached { view: OrdersFilterView ->
             view.showFilters(
-                animate = true,
-                ordersFilterDescription = ordersFilterMapper.create(selectedOrdersFilterModel, ordersFilterModel)
+                animated = true,
+                ordersFilter = ordersFilterMapper.create(selectedOrdersFilterModel, ordersFilterModel)
             )
         }
     }
@@ -293,8 +293,8 @@ constructor(
             selectedOrdersFilterModel = selectedOrdersFilterModel.copy(organization = null)
             ifViewAttached { view: OrdersFilterView ->
                 view.showFilters(
-                    animate = true,
-                    ordersFilterDescription = ordersFilterMapper.create(selectedOrdersFilterModel, ordersFilterModel)
+                    animated = true,
+                    ordersFilter = ordersFilterMapper.create(selectedOrdersFilterModel, ordersFilterModel)
                 )
             }
         }
@@ -303,7 +303,7 @@ constructor(
     fun onOrganizationSearch(search: String) {
         Logger.debug("search", search)
         ifViewAttached { view: OrdersFilterView ->
-            view.setOrganizationSearchIndicator(visible = search.isEmpty())
+            view.setOrganizationSearchIndicator(isEmpty = search.isEmpty())
         }
         organizationsSearchSubject.onNext(search)
     }

@@ -36,9 +36,10 @@ interface OrdersFilterView : BaseDialogView {
     fun showStatusFilter()
 
     /**
-     * The pair holds the two dates of the range being shown.
+     * The pair holds the two dates of the range being shown; the end may be null, and the pair
+     * is null when no range is set.
      */
-    fun showDateFilter(isSearchForward: Boolean, dates: Pair<Date, Date>)
+    fun showDateFilter(isSearchForward: Boolean, dates: Pair<Date, Date?>?)
 
-    fun close(ordersFilterModel: OrdersFilterModel)
+    fun close(ordersFilterModel: OrdersFilterModel?)
 }

@@ -75,9 +75,9 @@ class OrderFragment :
             // With three pages, this limit keeps every page in the retained range.
             offscreenPageLimit = 3
             adapter = OrderPagerAdapter(
-                orderGeneralView = binding.general.clOrderGeneral,
-                orderMapView = binding.map.flOrderMap,
-                orderDocumentsView = binding.documents.srlOrderDocuments
+                general = binding.general.clOrderGeneral,
+                map = binding.map.flOrderMap,
+                documents = binding.documents.srlOrderDocuments
             )
         }
 
@@ -85,11 +85,11 @@ class OrderFragment :
 
         binding.general.rvOrderGeneral.apply {
             adapter = orderGeneralAdapter
-            orderGeneralAdapter.setOnInfoClick { presenter.onInfoClick() }
-            orderGeneralAdapter.setOnPointClick { presenter.onPointClick(it) }
+            orderGeneralAdapter.onInfoClick = { presenter.onInfoClick() }
+            orderGeneralAdapter.onPointClick = { presenter.onPointClick(it) }
             addItemDecoration(
                 PaddingItemDecoration(
-                    itemPadding = requireContext().getDimensionInPx(R.dimen.all_recycler_item_padding)
+                    paddingTop = requireContext().getDimensionInPx(R.dimen.all_recycler_item_padding)
                 )
             )
         }
@@ -114,7 +114,7 @@ class OrderFragment :
 
         binding.documents.rvOrderDocuments.apply {
             adapter = orderDocumentsAdapter
-            orderDocumentsAdapter.setOnDocumentClick { presenter.onDocumentClick(it) }
+            orderDocumentsAdapter.onDocumentClick = { presenter.onDocumentClick(it) }
             addItemDecoration(
                 DividerItemDecoration(
                     color = requireContext().getColorById(R.color.color_all_divider),
@@ -124,7 +124,7 @@ class OrderFragment :
                 )
             )
         }
-        hideNavigation(isHide = true)
+        hideNavigation(smooth = true)
         // binding is assigned last, so every binding?. call in the lifecycle methods and view
         // callbacks does nothing until the view is fully set up.
         this.binding = binding
@@ -255,11 +255,11 @@ class OrderFragment :
     }
 
     override fun showError() {
-        binding?.vpOrder?.showSnackbar(text = getString(R.string.order_error))
+        binding?.vpOrder?.showSnackbar(message = getString(R.string.order_error))
     }
 
     override fun showStatusChangeError(message: String) {
-        binding?.vpOrder?.showSnackbar(text = message)
+        binding?.vpOrder?.showSnackbar(message = message)
     }
 
     override fun setOrderLoading(isLoading: Boolean) {
@@ -294,7 +294,7 @@ class OrderFragment :
             .setView(R.layout.layout_order_cancel)
             .setPositiveButton(R.string.all_ok) { dialog: DialogInterface, _: Int ->
                 presenter.onCancelOkClick(
-                    comment = (dialog as AlertDialog)
+                    message = (dialog as AlertDialog)
                         .findViewById<EditText>(R.id.etOrderCancel)?.text?.toString()
                 )
             }

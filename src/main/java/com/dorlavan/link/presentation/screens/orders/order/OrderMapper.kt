@@ -24,11 +24,11 @@ class OrderMapper(private val context: Context) {
     /**
      * Indexed by OrderPointType ordinal, so the array order must match the enum declaration order.
      */
-    private val orderPointTypes = getStringArray(context, R.array.all_order_point_types)
+    private val orderPointTypes = context.getStringArray(R.array.all_order_point_types)
 
     fun create(source: OrderModel, profileModel: ProfileModel): Order {
         // Leading zeros are dropped from the number, e.g. "000123" becomes "123".
-        // showDealCreatedLabel is always the exact negation of showCreateDeal.
+        // isAcceptVisible is always the exact negation of isCreateVisible.
         return Order(
             title = context.getString(R.string.order_title, source.num.trimStart('0')),
             route = source.route,
@@ -38,13 +38,13 @@ class OrderMapper(private val context: Context) {
             dealTo = source.dealTo?.toDayTimeTextWithTimeZone() ?: String.EMPTY,
             bodyType = source.bodyType,
             truckCount = source.truckCount.toString(),
-            showCargos = true,
-            showAcceptButton = source.status == OrderStatus.ENTERED || source.status == OrderStatus.ACCEPTED,
-            showCreateDeal = source.status == OrderStatus.ACCEPTED && !source.isDealCreated && profileModel.canCreateDeals,
-            showCreateLabel = source.status == OrderStatus.ACCEPTED && !source.isDealCreated && profileModel.canCreateDeals,
-            showDealCreatedLabel = source.isDealCreated || !profileModel.canCreateDeals || source.status != OrderStatus.ACCEPTED,
-            showCallButton = source.status == OrderStatus.ENTERED,
-            cargos = run {
+            isCancelVisible = true,
+            isCancelEnable = source.status == OrderStatus.ENTERED || source.status == OrderStatus.ACCEPTED,
+            isCreateVisible = source.status == OrderStatus.ACCEPTED && !source.isDealCreated && profileModel.canCreateDeals,
+            isCreateEnable = source.status == OrderStatus.ACCEPTED && !source.isDealCreated && profileModel.canCreateDeals,
+            isAcceptVisible = source.isDealCreated || !profileModel.canCreateDeals || source.status != OrderStatus.ACCEPTED,
+            isAcceptEnable = source.status == OrderStatus.ENTERED,
+            points = run {
                 // Loading and unloading points are numbered separately, each starting at 1
                 var loadNumber = 1
                 var unloadNumber = 1

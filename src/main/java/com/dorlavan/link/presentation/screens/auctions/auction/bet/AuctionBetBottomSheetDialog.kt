@@ -51,19 +51,19 @@ class AuctionBetBottomSheetDialog :
                 adapter = auctionBetModeAdapter
 
                 with(auctionBetModeAdapter) {
-                    setOnVatEnabledChanged { mode, isEnabled ->
+                    onVatEnabledChanged = { mode, isEnabled ->
                         presenter.onVatEnableChanged(mode, isEnabled)
                     }
 
-                    setOnPriceChanged { mode, price ->
+                    onPriceChanged = { mode, price ->
                         presenter.onPriceChanged(mode, price)
                     }
 
-                    setOnPriceMinusClick { mode ->
+                    onPriceMinusClick = { mode ->
                         presenter.onPriceMinusClick(mode)
                     }
 
-                    setOnPricePlusClick { mode ->
+                    onPricePlusClick = { mode ->
                         presenter.onPricePlusClick(mode)
                     }
                 }
@@ -87,14 +87,12 @@ class AuctionBetBottomSheetDialog :
                 { _, _ -> },
             ).attach()
 
-            val tvAuctionBetParametersOrganizationDrawableEnd = getDrawableById(
-                requireContext(),
+            val tvAuctionBetParametersOrganizationDrawableEnd = requireContext().getDrawableById(
                 R.drawable.ic_all_filter_expand,
             )
                 ?.apply {
                     setTint(
-                        getColorById(
-                            requireContext(),
+                        requireContext().getColorById(
                             R.color.color_all_bottom_sheet_filter_field_expand,
                         ),
                     )
@@ -146,7 +144,7 @@ class AuctionBetBottomSheetDialog :
             with(organizations.rvAuctionBetOrganizations) {
                 adapter = auctionBetOrganizationsAdapter
 
-                auctionBetOrganizationsAdapter.setOnOrganizationClick { organization ->
+                auctionBetOrganizationsAdapter.onOrganizationClick = { organization ->
                     presenter.onOrganizationClick(organization)
                 }
 
@@ -182,7 +180,7 @@ class AuctionBetBottomSheetDialog :
     override fun onBackPressed(): Boolean {
         binding?.let { binding ->
             binding.vfAuctionBet?.let { viewFlipper ->
-                presenter.onBackPressed(currentScreen = viewFlipper.displayedChild)
+                presenter.onBackPressed(itemIndex = viewFlipper.displayedChild)
 
                 return true
             }
@@ -268,7 +266,7 @@ class AuctionBetBottomSheetDialog :
 
         // Modes are replaced wholesale here, so a full refresh is used instead of a diff.
         with(auctionBetModeAdapter) {
-            setModes(auctionBetInfo.modes)
+            modes = auctionBetInfo.modes
             notifyDataSetChanged()
         }
 
@@ -284,11 +282,11 @@ class AuctionBetBottomSheetDialog :
         // queries from the new data.
         val result = DiffUtil.calculateDiff(
             AuctionBetModeDiffUtilCallback(
-                oldModes = auctionBetModeAdapter.getModes(),
-                newModes = modes,
+                old = auctionBetModeAdapter.modes,
+                new = modes,
             ),
         )
-        auctionBetModeAdapter.setModes(modes)
+        auctionBetModeAdapter.modes = modes
         result.dispatchUpdatesTo(auctionBetModeAdapter)
     }
 
@@ -302,8 +300,8 @@ class AuctionBetBottomSheetDialog :
 
     override fun setOrganizations(organizations: List<AuctionBetOrganization>, search: String) {
         auctionBetOrganizationsAdapter.setOrganizations(
-            auctionBetOrganizations = organizations,
-            query = search,
+            organizations = organizations,
+            search = search,
         )
         auctionBetOrganizationsAdapter.notifyDataSetChanged()
     }

@@ -41,7 +41,7 @@ class AuctionBetPresenter(
         // Built before loadData because loadData copies this model to add the limits and current
         // prices.
         auctionBetModel = AuctionBetModel(
-                standardAuctionId = auctionId,
+                auctionId = auctionId,
                 auctionType = auctionType,
         )
         loadData()
@@ -54,7 +54,7 @@ class AuctionBetPresenter(
         if (itemIndex == 0) {
             ifViewAttached { it.close() }
         } else {
-            ifViewAttached { it.showParameters(animation = true) }
+            ifViewAttached { it.showParameters(animated = true) }
         }
     }
 
@@ -70,7 +70,7 @@ class AuctionBetPresenter(
 
     fun onBackClick() {
         Logger.debug()
-        ifViewAttached { it.showParameters(animation = true) }
+        ifViewAttached { it.showParameters(animated = true) }
     }
 
     fun onBetClick(comment: String) {
@@ -88,9 +88,9 @@ class AuctionBetPresenter(
             ifViewAttached { it.close() }
         }, {
             Logger.error(it)
-            ifViewAttached { it.showParameters(animation = false) }
+            ifViewAttached { it.showParameters(animated = false) }
         })
-        attachToVisible(disposable)
+        disposable.attachToVisible()
     }
 
     fun onPriceChanged(mode: AuctionBetInfo.Mode.EditMode, price: String) {
@@ -211,13 +211,13 @@ class AuctionBetPresenter(
         ifViewAttached {
             it.setBetOrganization(organization.name)
             it.setBetEnabled(auctionInteractor.isCanSetBet(auctionBetModel).blockingGet())
-            it.showParameters(animation = true)
+            it.showParameters(animated = true)
         }
     }
 
     private fun loadData() {
         ifViewAttached { it.showProgress() }
-        val disposableInit = auctionInteractor.getBetInfo(auctionId = auctionId)
+        val disposableInit = auctionInteractor.getBetInfo(id = auctionId)
         .map { auctionBetInfoModule ->
             auctionBetInfoModel = auctionBetInfoModule
             // need to init auction bet model to get min/max limits
@@ -241,7 +241,7 @@ class AuctionBetPresenter(
                     // A kept counter-bet choice shows modes[1], so modes needs a second entry in
                     // that case.
                     it.setAuctionInfo(if (auctionBetModel.isCounterBet) auctionBetInfo.modes[1] else auctionBetInfo.modes.first(), auctionBetInfo)
-                    it.showParameters(animation = false)
+                    it.showParameters(animated = false)
                     it.setBetEnabled(auctionInteractor.isCanSetBet(auctionBetModel).blockingGet())
                 } else {
                     // If the server says no bet can be placed, the screen closes without showing
@@ -253,7 +253,7 @@ class AuctionBetPresenter(
             Logger.error(it)
             ifViewAttached { it.showError() }
         })
-        attachToLifeCycle(disposableInit)
+        disposableInit.attachToLifeCycle()
 
         // setup search
         val disposableSearch = organizationSearchSubject.map { search ->
@@ -267,7 +267,7 @@ class AuctionBetPresenter(
         }, {
             Logger.error(it)
         })
-        attachToLifeCycle(disposableSearch)
+        disposableSearch.attachToLifeCycle()
     }
 
     private fun updateAuctionInfoModes(oldMode: AuctionBetInfo.Mode, newMode: AuctionBetInfo.Mode) {

@@ -30,7 +30,7 @@ class AuctionInfoPresenter(
                 // Results that arrive while no view is attached are dropped.
                 ifViewAttached { view -> view.setAuctionInfo(it) }
             }, { Logger.error(it) })
-            .let { attachToLifeCycle(it) }
+            .let { it.attachToLifeCycle() }
     }
 
     fun onCloseClick() {

@@ -16,7 +16,7 @@ class AuctionPointFragment :
         super.onViewCreated(view, savedInstanceState)
         // The binding is set before the toolbar listener is attached, because the listener is
         // reached through that binding.
-        setBinding(FragmentAuctionPointBinding.bind(view))
+        binding = FragmentAuctionPointBinding.bind(view)
         binding?.tlbAuctionPoint?.setNavigationOnClickListener { presenter.onCloseClick() }
         hideNavigation()
     }

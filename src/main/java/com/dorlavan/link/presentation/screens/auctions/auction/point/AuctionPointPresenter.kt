@@ -43,7 +43,7 @@ class AuctionPointPresenter(
                 }
             )
         // The subscription is handed to the base presenter's lifecycle handling.
-        attachToLifeCycle(disposable)
+        disposable.attachToLifeCycle()
     }
 
     fun onCloseClick() {

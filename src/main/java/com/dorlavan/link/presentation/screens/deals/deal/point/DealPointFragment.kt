@@ -12,7 +12,7 @@ import com.dorlavan.link.presentation.base.BaseFragment
  * @constructor
  * Создает фрагмент настоящей точки сделки
  */
-internal class DealPointFragment :
+class DealPointFragment :
     BaseFragment<DealPointView, DealPointPresenter, FragmentDealPointBinding>(R.layout.fragment_deal_point),
     DealPointView {
 
@@ -21,7 +21,7 @@ internal class DealPointFragment :
 
         // The binding is set first because every later access goes through the nullable binding,
         // which would silently do nothing without it.
-        setBinding(FragmentDealPointBinding.bind(view))
+        binding = FragmentDealPointBinding.bind(view)
 
         binding?.tlbDealPoint?.setNavigationOnClickListener { presenter.onCloseClick() }
 

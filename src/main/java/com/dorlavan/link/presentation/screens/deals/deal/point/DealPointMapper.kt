@@ -19,7 +19,7 @@ import com.dorlavan.link.domain.model.DealModel
  * @constructor
  * Создает маппер модели сделки
  */
-internal class DealPointMapper(private val context: Context) {
+class DealPointMapper(private val context: Context) {
 
     /**
      * Entries are looked up by DealPointType ordinal, so the array must follow the enum

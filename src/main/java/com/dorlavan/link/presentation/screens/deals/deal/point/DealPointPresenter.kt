@@ -35,7 +35,7 @@ class DealPointPresenter(
             // Errors are only logged, so the view keeps the last point it was given.
             Logger.error(it)
         })
-        attachToLifeCycle(disposable)
+        disposable.attachToLifeCycle()
     }
 
     fun onCloseClick() {

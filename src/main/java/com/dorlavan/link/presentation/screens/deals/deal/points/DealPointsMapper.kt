@@ -23,18 +23,18 @@ class DealPointsMapper(context: Context) {
         var unloadIndex = 1
         val points = source.points.map {
             DealPoints.Point(
-                address = "${dealPointTypes[it.type.ordinal]}${String.SPACE}${
+                title = "${dealPointTypes[it.type.ordinal]}${String.SPACE}${
                     when (it.type) {
                         DealPointType.LOAD -> loadIndex++
                         DealPointType.UNLOAD -> unloadIndex++
                     }
                 }",
-                location = if (it.lat != null && it.lon != null) LatLng(it.lat, it.lon) else null
+                position = if (it.lat != null && it.lon != null) LatLng(it.lat, it.lon) else null
             )
         }
         /* Result */
         return DealPoints(
-            location = if (source.lat != null && source.lon != null) LatLng(
+            driver = if (source.lat != null && source.lon != null) LatLng(
                 source.lat,
                 source.lon
             ) else null,

@@ -47,7 +47,7 @@ class DealStatusBottomSheetDialog :
             }
             status.btnDealStatusStatusApply.setOnClickListener { presenter.onStatusApplyClick() }
             // The listener is set before the adapter is attached to the list.
-            dealStatusStatusAdapter.setOnStatusChecked {
+            dealStatusStatusAdapter.onStatusChecked = {
                 presenter.onStatusChecked(it)
             }
             status.rvDealStatusStatus.adapter = dealStatusStatusAdapter

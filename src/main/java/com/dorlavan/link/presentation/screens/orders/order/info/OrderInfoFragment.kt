@@ -23,14 +23,14 @@ class OrderInfoFragment :
                 presenter.onCloseClick()
             }
             hideNavigation()
-            setBinding(this)
+            binding = this
         }
     }
 
     override fun setOrderInfo(orderInfo: OrderInfo) {
         // With no binding (before binding or after the view is gone), the whole update is dropped
         // silently.
-        getBinding()?.apply {
+        binding?.apply {
             tvOrderInfoRoute.text = orderInfo.route
             tvOrderInfoOrganization.text = orderInfo.organization
             tvOrderInfoPrice.text = orderInfo.price

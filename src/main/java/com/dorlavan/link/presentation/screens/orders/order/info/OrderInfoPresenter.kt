@@ -28,7 +28,7 @@ class OrderInfoPresenter(
                 // A result that arrives while no view is attached is skipped.
                 ifViewAttached { it.setOrderInfo(orderInfo) }
             }, OnCreateErrorConsumer)
-            .also { attachToLifeCycle(it) }
+            .also { it.attachToLifeCycle() }
     }
 
     fun onCloseClick() {

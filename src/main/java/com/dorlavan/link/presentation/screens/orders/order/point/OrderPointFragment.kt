@@ -12,7 +12,7 @@ class OrderPointFragment : BaseFragment<
         OrderPointView,
         OrderPointPresenter,
         FragmentOrderPointBinding>(
-    layout = R.layout.fragment_order_point
+    contentLayoutId = R.layout.fragment_order_point
 ), OrderPointView {
 
     /**
@@ -26,14 +26,14 @@ class OrderPointFragment : BaseFragment<
         }
 
         hideNavigation()
-        setBinding(binding)
+        this.binding = binding
     }
 
     /**
      * Does nothing when no binding is held, so calls that arrive without a view are dropped.
      */
     override fun setOrderPoint(orderPoint: OrderPoint) {
-        getBinding()?.apply {
+        binding?.apply {
             tvOrderPointTitle.text = orderPoint.title
             tvOrderPointCityLabel.text = orderPoint.cityLabel
             tvOrderPointCity.text = orderPoint.city

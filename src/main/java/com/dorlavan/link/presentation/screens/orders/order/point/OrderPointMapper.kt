@@ -71,8 +71,8 @@ class OrderPointMapper(
                     String.EMPTY
                 },
                 weight = context.getStringFromPlurals(
-                    pluralsType = R.plurals.all_weight,
-                    quantity = it.weight,
+                    id = R.plurals.all_weight,
+                    count = it.weight,
                     it.weight.toNormalText()
                 ),
                 volume = context.getString(R.string.all_volume, it.volume.toNormalText()),

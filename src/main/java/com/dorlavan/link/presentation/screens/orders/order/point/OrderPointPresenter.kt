@@ -21,7 +21,7 @@ class OrderPointPresenter(
 ) : BasePresenter<OrderPointView>() {
 
     //region LifeCycle
-    @OnLifecycleEvent(event = Lifecycle.Event.ON_CREATE)
+    @OnLifecycleEvent(value = Lifecycle.Event.ON_CREATE)
     fun onCreate() {
         Logger.debug()
 

@@ -1,0 +1,46 @@
+package com.dorlavan.link.app.di.activity.fragment;
+
+import android.net.Uri;
+
+import com.dorlavan.link.domain.interactor.ProfileInteractor;
+import com.dorlavan.link.presentation.screens.profile.crop.CropPresenter;
+import com.github.terrakok.cicerone.Router;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class CropModule_ProvideAuctionsPresenterFactory implements Factory<CropPresenter> {
+  private final CropModule module;
+
+  private final Provider<Uri> uriProvider;
+
+  private final Provider<Router> routerProvider;
+
+  private final Provider<ProfileInteractor> profileInteractorProvider;
+
+  public CropModule_ProvideAuctionsPresenterFactory(CropModule module, Provider<Uri> uriProvider,
+      Provider<Router> routerProvider, Provider<ProfileInteractor> profileInteractorProvider) {
+    this.module = module;
+    this.uriProvider = uriProvider;
+    this.routerProvider = routerProvider;
+    this.profileInteractorProvider = profileInteractorProvider;
+  }
+
+  @Override
+  public CropPresenter get() {
+    return provideAuctionsPresenter(module, uriProvider.get(), routerProvider.get(), profileInteractorProvider.get());
+  }
+
+  public static CropModule_ProvideAuctionsPresenterFactory create(CropModule module,
+      Provider<Uri> uriProvider, Provider<Router> routerProvider,
+      Provider<ProfileInteractor> profileInteractorProvider) {
+    return new CropModule_ProvideAuctionsPresenterFactory(module, uriProvider, routerProvider, profileInteractorProvider);
+  }
+
+  public static CropPresenter provideAuctionsPresenter(CropModule instance, Uri uri, Router router,
+      ProfileInteractor profileInteractor) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAuctionsPresenter(uri, router, profileInteractor));
+  }
+}
