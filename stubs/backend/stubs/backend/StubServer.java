@@ -65,10 +65,13 @@ public final class StubServer {
     /** The app's page sizes (AuctionsRepository, OrdersRepository, DealsRepository). */
     static final int AUCTIONS_PAGE = 100, ORDERS_PAGE = 20, DEALS_PAGE = 20;
     static final String API = "https://api.freight-portal.example/api/";
-    /** Auction dates are read without a zone suffix (appended as UTC); point dates likewise. */
-    static final DateTimeFormatter PLAIN = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
-    /** Order, deal, document and notification dates: the ".000000Z" form the app rewrites to "+00:00". */
-    static final DateTimeFormatter ZULU = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'.000000Z'");
+    /**
+     * Dates carry a UTC offset as "+0000": the app's parsers read it on Android and on the JVM alike, where
+     * java.text's "Z" can't read the "+00:00" that the app appends or rewrites ".000000Z" to. Auction and point
+     * dates are parsed up to the seconds or with the offset, order, deal, document and notification dates with it.
+     */
+    static final DateTimeFormatter PLAIN = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'+0000'");
+    static final DateTimeFormatter ZULU = PLAIN;
     /** Filter dates as the app sends them (Date.toRequest). */
     static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd.MM.yyyy");
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
@@ -124,7 +127,8 @@ public final class StubServer {
     }
 
     private StubServer(int port) throws Exception {
-        server = HttpsServer.create(new InetSocketAddress(InetAddress.getByAddress(new byte[]{127, 0, 0, 1}), port), 0);
+        // The address is a setting so that several builds on one machine can each run their own.
+        server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName(System.getProperty("stub.backend.address", "127.0.0.1")), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(tls()));
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-backend");

@@ -10,6 +10,7 @@ import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubServer
 import java.time.Duration
@@ -27,6 +28,12 @@ abstract class AppTest {
     fun startServer() {
         server = StubServer.start()
         server.reset()
+    }
+
+    /** What a remembered login leaves on the device (the stand-in backend's seeded carrier by default). */
+    fun storeSession(token: String = "carrier-token", profileId: Long = 1) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("PROFILE_PREFERENCES", 0).edit()
+            .putString("TOKEN", token).putLong("PROFILE_ID", profileId).putBoolean("SINGLE_SESSION", false).commit()
     }
 
     fun launch(intent: Intent? = null): MainActivity {
