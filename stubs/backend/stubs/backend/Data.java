@@ -318,11 +318,10 @@ public final class Data {
     }
 
     /**
-     * Changes an order's status. wireStatus is what the app sends: its OrderStatus ordinal (0-based). Returns null
-     * when done, else the reason the change is refused (shown to the user).
+     * Changes an order's status. target is the status code (1-based, as the server sends and filters them). Returns
+     * null when done, else the reason the change is refused (shown to the user).
      */
-    public String setOrderStatus(User u, Order o, int wireStatus, String reason) {
-        int target = wireStatus + 1;
+    public String setOrderStatus(User u, Order o, int target, String reason) {
         if (target == ORDER_ACCEPTED) {
             if (o.status == ORDER_ACCEPTED) return null;
             if (o.status != ORDER_ENTERED) return "Заказ в статусе «" + ORDER_STATUS_REPR[o.status] + "» нельзя принять";
@@ -368,12 +367,12 @@ public final class Data {
     }
 
     /**
-     * Moves a deal to another status. wireStatus is what the app sends: its DealStatus ordinal (0-based). Allowed:
+     * Moves a deal to another status. target is the status code (1-based, as the server sends and filters them). Allowed:
      * one step along agreed → loading → loaded → unloading → unloaded; error from any of the first four and back to
      * where it was; cancel (with a reason) before the cargo is loaded or from error. Returns false when refused.
      */
-    public boolean setDealStatus(User u, Deal d, int wireStatus, String reason) {
-        int target = wireStatus + 1, from = d.status;
+    public boolean setDealStatus(User u, Deal d, int target, String reason) {
+        int from = d.status;
         boolean allowed;
         if (target == DEAL_CANCEL) {
             allowed = (from == DEAL_AGREED || from == DEAL_LOAD || from == DEAL_ERROR) && reason != null && !reason.isBlank();

@@ -83,6 +83,7 @@ public final class StubServer {
     private final List<Route> routes = new ArrayList<>();
     private Data data = new Data(LocalDate.now(ZoneOffset.UTC));
     private volatile String lastAuthorization;
+    private final List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     interface Handler {
         Object handle(Call c);
@@ -158,10 +159,16 @@ public final class StubServer {
 
     // ---- for tests ----
 
-    /** Seeds the data afresh (and forgets the last Authorization header). */
+    /** Seeds the data afresh (and forgets the last Authorization header and the requests). */
     public synchronized void reset() {
         data = new Data(LocalDate.now(ZoneOffset.UTC));
         lastAuthorization = null;
+        requests.clear();
+    }
+
+    /** The requests got since the last reset, oldest first, as "METHOD /path?query" (decoded). */
+    public List<String> requests() {
+        return List.copyOf(requests);
     }
 
     /** The in-memory store, to read what the server got (bets, statuses, push token, settings). */
@@ -268,6 +275,8 @@ public final class StubServer {
         String path = ex.getRequestURI().getRawPath();
         String authorization = ex.getRequestHeaders().getFirst("Authorization");
         lastAuthorization = authorization;
+        String query = ex.getRequestURI().getQuery();
+        requests.add(ex.getRequestMethod() + " " + ex.getRequestURI().getPath() + (query == null ? "" : "?" + query));
         boolean known = false;
         for (Route r : routes) {
             Matcher m = r.path.matcher(path);
@@ -646,11 +655,14 @@ public final class StubServer {
                 "message_type", n.type, "title", n.title, "message_status", n.status, "created_at", zulu(n.createdAt));
     }
 
+    /** None to list is a 404, which the app reads as an empty list. */
     private Object notifications(Call c) {
         List<Integer> types = c.qInts("message_types[]");
-        return data.notes.stream().filter(n -> n.userId == c.user.id && (types.isEmpty() || types.contains(n.type)))
+        List<Object> notes = data.notes.stream().filter(n -> n.userId == c.user.id && (types.isEmpty() || types.contains(n.type)))
                 .sorted(Comparator.comparing((Note n) -> n.createdAt).thenComparing(n -> n.id).reversed())
                 .map(StubServer::note).toList();
+        if (notes.isEmpty()) throw Data.notFound();
+        return notes;
     }
 
     /** Opening a notification marks it read. */

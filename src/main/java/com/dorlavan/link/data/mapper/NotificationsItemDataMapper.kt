@@ -112,6 +112,6 @@ class NotificationsItemDataMapper {
     }
     // Request code 0 with FLAG_UPDATE_CURRENT makes every call reuse one PendingIntent, so the
     // latest notification's extras replace earlier ones.
-    return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+    return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
   }
 }

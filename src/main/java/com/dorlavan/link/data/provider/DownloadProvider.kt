@@ -83,7 +83,7 @@ class DownloadProvider(
                 val uri = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI))
 
                 // A download that has not started yet has no local URI
-                FileStatusData(value.url, value.name, DownloadStatus.Downloading((downloaded / total)), value.requestId, uri ?: String.EMPTY, String.EMPTY)
+                FileStatusData(value.url, value.name, DownloadStatus.Downloading((downloaded * 100L / total).toInt()), value.requestId, uri ?: String.EMPTY, String.EMPTY)
               }
               DownloadManager.STATUS_SUCCESSFUL -> {
                 val uri = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI))
@@ -157,7 +157,8 @@ class DownloadProvider(
           is DownloadStatus.Downloading -> {
             // The completion broadcast and content changes at the download's local URI both
             // trigger a fresh status query; takeUntil also emits the first status that is no
-            // longer Downloading, then completes.
+            // longer Downloading, then completes. The current Downloading status comes first, so
+            // the progress shows at once.
             Observable.merge(
               subject
                 .observeOn(Schedulers.io())
@@ -198,6 +199,7 @@ class DownloadProvider(
               })
               .flatMapSingle { getFileStatus(fileData) }
               .takeUntil { filesStatuses -> filesStatuses.downloadStatus !is DownloadStatus.Downloading }
+              .startWithItem(it)
           }
         }
       }

@@ -39,12 +39,13 @@ class DealRepository(
             }
 
     /**
-     * The status is sent as its enum ordinal, so reordering DealStatus constants changes the value
-     * the server receives.
+     * The status is sent as its enum ordinal + 1, the server's numbering from 1 (as the deal and
+     * the deals filter use it), so reordering DealStatus constants changes the value the server
+     * receives.
      */
     fun setStatus(id: String, dealStatus: DealStatus, message: String?) =
         linkApi
-            .dealStatus(id, DealStatusRequest(dealStatus.ordinal, message))
+            .dealStatus(id, DealStatusRequest(dealStatus.ordinal + 1, message))
             .doOnSuccess {
                 // A reply without STATUS_OK fails the chain with DealStatusException, so the deal
                 // is not refetched.

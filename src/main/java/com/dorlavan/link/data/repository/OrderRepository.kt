@@ -54,9 +54,9 @@ class OrderRepository(
     }
 
     fun setStatus(id: String, orderStatus: OrderStatus, message: String?): Single<OrderData> {
-        // The enum ordinal is the wire value, so reordering OrderStatus changes what the server
-        // receives.
-        return linkApi.orderStatus(id, OrderStatusRequest(orderStatus.ordinal, message))
+        // Sent as ordinal + 1, the server's numbering from 1 (as in the orders filter), so
+        // reordering OrderStatus changes what the server receives.
+        return linkApi.orderStatus(id, OrderStatusRequest(orderStatus.ordinal + 1, message))
             .doOnSuccess { if (it.status != String.STATUS_OK) throw OrderStatusException(it.result) }
             .flatMap { update(id) }
     }

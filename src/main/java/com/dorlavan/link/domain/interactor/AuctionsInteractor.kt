@@ -9,6 +9,7 @@ import com.dorlavan.link.domain.model.AuctionsItemsModel
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.PublishSubject
 
 /**
@@ -23,10 +24,12 @@ class AuctionsInteractor(
     private val subject = PublishSubject.create<AuctionsItemsData>()
 
     /**
-     * Emits the repository's current value first, then every later push.
+     * Emits the repository's current value first, then every later push. Pushes are listened to
+     * before the cache is read (elsewhere), so one made meanwhile is kept and the older cached
+     * value is dropped.
      */
     fun subscribe(): Observable<AuctionsItemsModel> = subject
-        .startWith(auctionsRepository.get())
+        .publish { pushes -> auctionsRepository.get().subscribeOn(Schedulers.io()).toObservable().takeUntil(pushes).mergeWith(pushes) }
         .map(auctionsItemsModelMapper::create)
 
     /**

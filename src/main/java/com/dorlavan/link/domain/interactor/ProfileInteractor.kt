@@ -53,8 +53,9 @@ class ProfileInteractor(
 			.map(profileModelMapper::create)
 	}
 
-	fun changeNotificationsEnabled(notifications: Set<Pair<NotificationType, Boolean>>): Single<ProfileData> {
+	fun changeNotificationsEnabled(notifications: Set<Pair<NotificationType, Boolean>>): Single<ProfileModel> {
 		return profileRepository.changeNotificationsEnabled(notifications)
+			.map(profileModelMapper::create)
 	}
 
 	fun setAvatar(avatarBase64: String): Completable {

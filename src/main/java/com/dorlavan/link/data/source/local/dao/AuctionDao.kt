@@ -31,6 +31,7 @@ abstract class AuctionDao {
     @Transaction
     open fun update(auctionWithPoints: AuctionWithPoints) {
         delete(auctionWithPoints.auction)
+        deletePoints(auctionWithPoints.auction.id)
         insert(auctionWithPoints.auction)
         auctionWithPoints.points.forEach {
             insert(it)
@@ -45,6 +46,9 @@ abstract class AuctionDao {
 
     @Delete
     abstract fun delete(auctionEntity: AuctionEntity)
+
+    @Query("DELETE FROM AuctionPoints WHERE auctionId = :auctionId")
+    abstract fun deletePoints(auctionId: String)
 
     @Query("DELETE FROM auctions")
     abstract fun deleteAll(): Completable

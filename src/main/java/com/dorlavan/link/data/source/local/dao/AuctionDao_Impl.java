@@ -337,6 +337,14 @@ public final class AuctionDao_Impl extends AuctionDao {
   }
 
   @Override
+  public void deletePoints(final String auctionId) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __db.compileStatement("DELETE FROM AuctionPoints WHERE auctionId = ?");
+    _stmt.bindString(1, auctionId);
+    _stmt.executeUpdateDelete();
+  }
+
+  @Override
   public void delete(final AuctionEntity auctionEntity) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();

@@ -31,6 +31,7 @@ abstract class DealDao {
     @Transaction
     open fun update(dealWithPoints: DealWithPoints) {
         delete(dealWithPoints.deal)
+        deletePoints(dealWithPoints.deal.id)
         insert(dealWithPoints.deal)
         dealWithPoints.points.forEach {
             insert(it)
@@ -45,6 +46,9 @@ abstract class DealDao {
 
     @Delete
     abstract fun delete(dealEntity: DealEntity)
+
+    @Query("DELETE FROM DealPoints WHERE dealId = :dealId")
+    abstract fun deletePoints(dealId: String)
 
     @Query("DELETE FROM deals")
     abstract fun deleteAll(): Completable

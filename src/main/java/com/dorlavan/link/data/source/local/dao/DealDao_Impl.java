@@ -261,6 +261,14 @@ public final class DealDao_Impl extends DealDao {
   }
 
   @Override
+  public void deletePoints(final String dealId) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __db.compileStatement("DELETE FROM DealPoints WHERE dealId = ?");
+    _stmt.bindString(1, dealId);
+    _stmt.executeUpdateDelete();
+  }
+
+  @Override
   public void delete(final DealEntity dealEntity) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();

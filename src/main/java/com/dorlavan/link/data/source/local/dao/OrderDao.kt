@@ -31,6 +31,7 @@ abstract class OrderDao {
     @Transaction
     open fun update(orderWithPoints: OrderWithPoints) {
         delete(orderWithPoints.order)
+        deletePoints(orderWithPoints.order.id)
         insert(orderWithPoints.order)
         orderWithPoints.points.forEach {
             insert(it)
@@ -45,6 +46,9 @@ abstract class OrderDao {
 
     @Delete
     abstract fun delete(orderEntity: OrderEntity)
+
+    @Query("DELETE FROM OrderPoints WHERE orderId = :orderId")
+    abstract fun deletePoints(orderId: String)
 
     @Query("DELETE FROM orders")
     abstract fun deleteAll(): Completable

@@ -293,6 +293,14 @@ public final class OrderDao_Impl extends OrderDao {
   }
 
   @Override
+  public void deletePoints(final String orderId) {
+    db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = db.compileStatement("DELETE FROM OrderPoints WHERE orderId = ?");
+    _stmt.bindString(1, orderId);
+    _stmt.executeUpdateDelete();
+  }
+
+  @Override
   public void delete(final OrderEntity order) {
     db.assertNotSuspendingTransaction();
     db.beginTransaction();

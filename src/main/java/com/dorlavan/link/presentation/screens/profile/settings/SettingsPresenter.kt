@@ -56,7 +56,7 @@ class SettingsPresenter(
                 profileInteractor
                     .changeNotificationsEnabled(it)
                     .map { it to true }
-                    .onErrorResumeWith {
+                    .onErrorResumeNext {
                         profileInteractor
                             .getProfile()
                             .toSingle()
