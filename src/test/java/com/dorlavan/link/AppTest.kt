@@ -6,12 +6,14 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.dorlavan.link.presentation.screens.MainActivity
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubs.backend.StubServer
 import java.time.Duration
 
@@ -37,8 +39,21 @@ abstract class AppTest {
     }
 
     fun launch(intent: Intent? = null): MainActivity {
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        activity = controller!!.get()
         return activity
+    }
+
+    var controller: ActivityController<MainActivity>? = null
+
+    /** A test's activity is closed as the system would, so nothing of it (AppCompat keeps its delegates) reaches the next. */
+    @After
+    fun closeActivity() {
+        try {
+            controller?.pause()?.stop()?.destroy()
+        } catch (ignored: RuntimeException) {
+            // closed by the test already
+        }
     }
 
     /** Lets the main looper and the app's background threads run until [done] holds. */

@@ -2,7 +2,6 @@ package com.dorlavan.link
 
 import android.content.Intent
 import com.dorlavan.link.data.mapper.NotificationsItemDataMapper
-import com.dorlavan.link.presentation.screens.MainActivity
 import com.dorlavan.link.presentation.screens.auctions.AuctionsFragment
 import com.dorlavan.link.presentation.screens.auctions.auction.AuctionFragment
 import com.dorlavan.link.presentation.screens.deals.deal.DealFragment
@@ -11,7 +10,6 @@ import com.dorlavan.link.presentation.screens.orders.order.OrderFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.Data
@@ -61,18 +59,17 @@ class StartTest : AppTest() {
     fun aNotificationOpensItsOrderAtLaunchAndItsDealOrAuctionWhileRunning() {
         storeSession()
         val order = note("orders")
-        val controller = Robolectric.buildActivity(MainActivity::class.java, notificationIntent(order)).setup()
-        activity = controller.get()
+        launch(notificationIntent(order))
         assertEquals(order.objectGuid, waitForScreen<OrderFragment>().requireArguments().getString("ARG_ORDER_ID_EXTRA"))
         assertEquals(2, backStack()) // auctions, orders below it
 
         val deal = note("deals")
-        controller.newIntent(notificationIntent(deal))
+        controller!!.newIntent(notificationIntent(deal))
         assertEquals(deal.objectGuid, waitForScreen<DealFragment>().requireArguments().getString("ARG_DEAL_ID_EXTRA"))
         assertEquals(2, backStack()) // auctions, deals below it
 
         val auction = note("auctions")
-        controller.newIntent(notificationIntent(auction))
+        controller!!.newIntent(notificationIntent(auction))
         assertEquals(auction.objectGuid, waitForScreen<AuctionFragment>().requireArguments().getString("ARG_AUCTION_ID_EXTRA"))
         assertEquals(1, backStack())
     }

@@ -6,7 +6,6 @@ import android.app.NotificationManager
 import android.database.sqlite.SQLiteDatabase
 import com.dorlavan.link.AppTest
 import com.dorlavan.link.data.mapper.NotificationsItemDataMapper
-import com.dorlavan.link.presentation.screens.MainActivity
 import com.dorlavan.link.presentation.screens.auctions.AuctionsFragment
 import com.dorlavan.link.presentation.screens.deals.deal.DealFragment
 import com.dorlavan.link.presentation.screens.orders.order.OrderFragment
@@ -29,8 +28,7 @@ class PushTest : AppTest() {
     fun aMessageWhileLoggedInIsStoredShownAndItsTapOpensTheDeal() {
         storeSession()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller.get()
+        launch()
         waitForScreen<AuctionsFragment>()
         val data = server.data()
         val deal = data.deals[1]
@@ -42,7 +40,7 @@ class PushTest : AppTest() {
         assertEquals(listOf(note.id), storedIds())
         val shown = shadowOf(manager).allNotifications.single()
         assertEquals("Загрузка", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
-        controller.newIntent(shadowOf(shown.contentIntent).savedIntent)
+        controller!!.newIntent(shadowOf(shown.contentIntent).savedIntent)
         val opened = waitForScreen<DealFragment>()
         assertEquals(deal.id, opened.requireArguments().getString("ARG_DEAL_ID_EXTRA"))
         assertEquals(note.id, opened.requireArguments().getLong("ARG_NOTIFICATION_ID_EXTRA"))
