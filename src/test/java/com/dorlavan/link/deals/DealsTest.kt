@@ -266,6 +266,10 @@ class DealsTest : AppTest() {
         waitFor("error view") { flipper.displayedChild == 2 }
         assertEquals(View.VISIBLE, refused.requireView().findViewById<View>(R.id.btnDealStatusError).visibility)
         assertEquals(Data.DEAL_LOAD, seeded.status)
+        // Retry sends the picked status again; the server refuses it again.
+        val sent = server.requests().count { it.startsWith("POST") && it.endsWith("/status") }
+        refused.requireView().findViewById<View>(R.id.btnDealStatusError).performClick()
+        waitFor("the status sent again") { server.requests().count { it.startsWith("POST") && it.endsWith("/status") } == sent + 1 && flipper.displayedChild == 2 }
         refused.dismiss()
         sheetGone<DealStatusBottomSheetDialog>()
 

@@ -53,6 +53,7 @@ class DealStatusPresenter(
 
     fun onReplyClick() {
         Logger.debug()
+        onStatusApplyClick()
     }
 
     fun onStatusChecked(dealStatus: DealStatus) {
