@@ -9,6 +9,7 @@ import com.dorlavan.link.domain.model.DealsItemsModel
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.PublishSubject
 
 class DealsInteractor(private val dealsRepository: DealsRepository,
@@ -18,9 +19,10 @@ class DealsInteractor(private val dealsRepository: DealsRepository,
 
     /**
      * Each subscriber first gets its own repository fetch, then every result pushed by update,
-     * refresh or append, unfiltered.
+     * refresh or append, unfiltered. Pushes are listened to before the fetch, so one made meanwhile
+     * is kept and the older fetched list is dropped.
      */
-    fun subscribe(): Observable<DealsItemsModel> = subject.startWith(dealsRepository.get()).map(dealsItemsModelMapper::create)
+    fun subscribe(): Observable<DealsItemsModel> = subject.publish { pushes -> dealsRepository.get().subscribeOn(Schedulers.io()).toObservable().takeUntil(pushes).mergeWith(pushes) }.map(dealsItemsModelMapper::create)
 
     /**
      * A null filter skips the mapper and reaches the repository as null.

@@ -13,6 +13,7 @@ import com.dorlavan.link.domain.model.NotificationsItemModel
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.PublishSubject
 
 import com.dorlavan.link.data.model.NotificationsItemData
@@ -34,8 +35,9 @@ class NotificationsInteractor(
 
 	fun subscribe(): Observable<List<NotificationsItemModel>> {
 		// Stored notifications come first, and every list later pushed by update() or setRead()
-		// replaces them whole.
-		return subject.startWith(notificationsRepository.get())
+		// replaces them whole. Pushes are listened to before the stored ones are read, so one made
+		// meanwhile is kept and the older stored list is dropped.
+		return subject.publish { pushes -> notificationsRepository.get().subscribeOn(Schedulers.io()).toObservable().takeUntil(pushes).mergeWith(pushes) }
 			.map { notificationsItemModelMapper.create(it) }
 	}
 

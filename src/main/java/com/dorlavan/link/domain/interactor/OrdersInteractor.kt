@@ -9,6 +9,7 @@ import com.dorlavan.link.domain.model.OrdersItemsModel
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.PublishSubject
 
 class OrdersInteractor(
@@ -24,8 +25,10 @@ class OrdersInteractor(
 	private val subject: PublishSubject<OrdersItemsData> = PublishSubject.create()
 
 	fun subscribe(): Observable<OrdersItemsModel> {
-		// Starts with the repository's current list, then follows every later push.
-		return subject.startWith(ordersRepository.get())
+		// Starts with the repository's current list, then follows every later push. Pushes are
+		// listened to before the cache is read, so one made meanwhile is kept and the older cached
+		// list is dropped.
+		return subject.publish { pushes -> ordersRepository.get().subscribeOn(Schedulers.io()).toObservable().takeUntil(pushes).mergeWith(pushes) }
 			.map(ordersItemsModelMapper::create)
 	}
 
