@@ -12,8 +12,6 @@ import com.dorlavan.link.R
 import com.dorlavan.link.common.model.AuctionType
 import com.dorlavan.link.domain.interactor.AuctionInteractor
 import com.dorlavan.link.domain.model.AuctionBetModel
-import com.dorlavan.link.presentation.screens.auctions.AuctionsAdapter
-import com.dorlavan.link.presentation.screens.auctions.AuctionsFragment
 import com.dorlavan.link.presentation.screens.auctions.auction.AuctionFragment
 import com.dorlavan.link.presentation.screens.auctions.auction.bet.AuctionBetBottomSheetDialog
 import com.dorlavan.link.presentation.screens.auctions.auction.bet.AuctionBetPresenter
@@ -222,20 +220,7 @@ class AuctionBetTest : AppTest() {
 
     /** Opens the auction of the seed's [index] from the list and its bet sheet, once the sheet shows its parameters. */
     private fun openBetSheet(index: Int): Pair<AuctionFragment, AuctionBetBottomSheetDialog> {
-        storeSession()
-        launch()
-        val list = waitForScreen<AuctionsFragment>()
-        val rv = list.find<RecyclerView>(R.id.rvAuctions)
-        val uid = server.data().auctions[index].orderUid
-        var holder: RecyclerView.ViewHolder? = null
-        waitFor("auction $uid listed") {
-            rv.scrollToPosition(list.auctionsAdapter.auctions.indexOfFirst { it.id == uid }.coerceAtLeast(0))
-            holder = (0 until (rv.adapter?.itemCount ?: 0)).mapNotNull { rv.findViewHolderForAdapterPosition(it) }
-                .firstOrNull { it is AuctionsAdapter.AuctionViewHolder && list.auctionsAdapter.auctions[it.bindingAdapterPosition].id == uid }
-            holder != null
-        }
-        holder!!.itemView.performClick()
-        val screen = waitForScreen<AuctionFragment>()
+        val screen = openAuction(index)
         // "Bet" before the carrier's first bet, "bet placed" (which bets again) after it.
         val buttons = listOf(screen.find<View>(R.id.btnAuctionGeneralDoBet), screen.find(R.id.btnAuctionGeneralBetDone))
         waitFor("the bet button") { buttons.any { it.visibility == View.VISIBLE } }

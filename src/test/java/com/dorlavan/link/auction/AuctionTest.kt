@@ -87,22 +87,22 @@ class AuctionTest : AppTest() {
         val map = MapView::class.java.getDeclaredField("map").apply { isAccessible = true }.get(screen.find(R.id.mvAuctionMap))
         return map.javaClass.getDeclaredField("markers").apply { isAccessible = true }.get(map) as List<MarkerOptions>
     }
+}
 
-    /** Starts the app with a stored login and opens the auction of the seed's [index] from the list. */
-    private fun openAuction(index: Int): AuctionFragment {
-        storeSession()
-        launch()
-        val list = waitForScreen<AuctionsFragment>()
-        val rv = list.find<RecyclerView>(R.id.rvAuctions)
-        val uid = server.data().auctions[index].orderUid
-        var holder: RecyclerView.ViewHolder? = null
-        waitFor("auction $uid listed") {
-            rv.scrollToPosition(list.auctionsAdapter.auctions.indexOfFirst { it.id == uid }.coerceAtLeast(0))
-            holder = (0 until (rv.adapter?.itemCount ?: 0)).mapNotNull { rv.findViewHolderForAdapterPosition(it) }
-                .firstOrNull { it is AuctionsAdapter.AuctionViewHolder && list.auctionsAdapter.auctions[it.bindingAdapterPosition].id == uid }
-            holder != null
-        }
-        holder!!.itemView.performClick()
-        return waitForScreen()
+/** Starts the app with a stored login and opens the auction of the seed's [index] from the list. */
+fun AppTest.openAuction(index: Int): AuctionFragment {
+    storeSession()
+    launch()
+    val list = waitForScreen<AuctionsFragment>()
+    val rv = list.find<RecyclerView>(R.id.rvAuctions)
+    val uid = server.data().auctions[index].orderUid
+    var holder: RecyclerView.ViewHolder? = null
+    waitFor("auction $uid listed") {
+        rv.scrollToPosition(list.auctionsAdapter.auctions.indexOfFirst { it.id == uid }.coerceAtLeast(0))
+        holder = (0 until (rv.adapter?.itemCount ?: 0)).mapNotNull { rv.findViewHolderForAdapterPosition(it) }
+            .firstOrNull { it is AuctionsAdapter.AuctionViewHolder && list.auctionsAdapter.auctions[it.bindingAdapterPosition].id == uid }
+        holder != null
     }
+    holder!!.itemView.performClick()
+    return waitForScreen()
 }
