@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase
 import com.dorlavan.link.AppTest
 import com.dorlavan.link.data.mapper.NotificationsItemDataMapper
 import com.dorlavan.link.presentation.screens.auctions.AuctionsFragment
+import com.dorlavan.link.presentation.screens.auctions.auction.AuctionFragment
 import com.dorlavan.link.presentation.screens.deals.deal.DealFragment
 import com.dorlavan.link.presentation.screens.orders.order.OrderFragment
 import com.dorlavan.link.presentation.service.LinkFirebaseMessagingService
@@ -25,22 +26,30 @@ class PushTest : AppTest() {
     private val manager = app.getSystemService(NotificationManager::class.java)
 
     @Test
-    fun aMessageWhileLoggedInIsStoredShownAndItsTapOpensTheDeal() {
+    fun messagesWhileLoggedInAreStoredShownAndEachTapOpensItsOwnObject() {
         storeSession()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         launch()
         waitForScreen<AuctionsFragment>()
         val data = server.data()
+        val auction = data.auctions[0]
+        data.notify(data.user("carrier"), 1, "auctions", auction.orderUid, "Аукцион", "Аукцион: новый")
+        val first = data.notes.last()
         val deal = data.deals[1]
         data.notify(data.user("carrier"), 6, "deals", deal.id, "Загрузка", "Загрузка: сделка")
         val note = data.notes.last()
 
+        receive(message(first.id, "auctions", auction.orderUid, "Аукцион"))
         receive(message(note.id, "deals", deal.id, "Загрузка"))
 
-        assertEquals(listOf(note.id), storedIds())
-        val shown = shadowOf(manager).allNotifications.single()
-        assertEquals("Загрузка", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
-        controller!!.newIntent(shadowOf(shown.contentIntent).savedIntent)
+        assertEquals(setOf(first.id, note.id), storedIds().toSet())
+        val shown = shadowOf(manager).allNotifications
+            .associateBy { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() }
+        assertEquals(setOf("Аукцион", "Загрузка"), shown.keys)
+        controller!!.newIntent(shadowOf(shown.getValue("Аукцион").contentIntent).savedIntent)
+        val openedAuction = waitForScreen<AuctionFragment>()
+        assertEquals(auction.orderUid, openedAuction.requireArguments().getString("ARG_AUCTION_ID_EXTRA"))
+        controller!!.newIntent(shadowOf(shown.getValue("Загрузка").contentIntent).savedIntent)
         val opened = waitForScreen<DealFragment>()
         assertEquals(deal.id, opened.requireArguments().getString("ARG_DEAL_ID_EXTRA"))
         assertEquals(note.id, opened.requireArguments().getLong("ARG_NOTIFICATION_ID_EXTRA"))

@@ -110,8 +110,7 @@ class NotificationsItemDataMapper {
       putExtra("status", source.status)
       putExtra("createdAt", source.createdAt)
     }
-    // Request code 0 with FLAG_UPDATE_CURRENT makes every call reuse one PendingIntent, so the
-    // latest notification's extras replace earlier ones.
-    return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+    // The notification's id as request code gives each notification a PendingIntent of its own.
+    return PendingIntent.getActivity(context, source.id.toInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
   }
 }
