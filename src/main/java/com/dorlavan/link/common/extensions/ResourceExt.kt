@@ -22,7 +22,7 @@ fun Context.getStringFromPlurals(@PluralsRes id: Int, count: Double, arg: String
     // With a comma separator this is -1, and toInt truncates instead.
     val dotIndex = quantityString.indexOf(".")
     val quantityInt =
-        if (dotIndex == -Int.ONE) count.toInt() else quantityString.substring(Int.ZERO, dotIndex)
+        if (dotIndex == -Int.ONE) quantityString.toIntOrNull() ?: count.toInt() else quantityString.substring(Int.ZERO, dotIndex)
             .toInt()
     return getStringFromPlurals(id, quantityInt, arg)
 }
