@@ -82,9 +82,9 @@ class AuctionsItemDataMapper {
         }
 
     /**
-     * Refreshes a cached list row from auction details. id, index, number and the city fields stay
-     * from entity, so the row keeps its place. Dates, status, bet flag, organization and price
-     * come from source.
+     * Refreshes a cached list row from auction details. id, index, number, the city fields and the
+     * load date stay from entity, so the row keeps its place. Stop time, status, bet flag,
+     * organization and price come from source.
      */
     fun create(source: AuctionData, entity: AuctionsItemEntity) =
         with(source) {
@@ -97,7 +97,7 @@ class AuctionsItemDataMapper {
                 loadCityShort = entity.loadCityShort,
                 unloadCity = entity.unloadCity,
                 unloadCityShort = entity.unloadCityShort,
-                loadDate = createdAt,
+                loadDate = entity.loadDate,
                 stopTime = stopTime,
                 status = status,
                 isYourBet = isYourBet,
