@@ -211,6 +211,8 @@ class DocumentsTest : AppTest() {
         provider.startDownload(file).blockingAwait()
         assertTrue("a failed download is requested again", SystemDownloads.last > first)
         val succeeding = provider.observe(file).subscribeOn(Schedulers.io()).test()
+        request().apply { status = DownloadManager.STATUS_RUNNING; bytesSoFar = 50 }
+        assertEquals("a size not known yet gives no progress", DownloadStatus.Downloading(0), status().downloadStatus)
         request().apply { status = DownloadManager.STATUS_RUNNING; totalSize = 200; bytesSoFar = 50 }
         assertEquals(DownloadStatus.Downloading(25), status().downloadStatus)
         finish(STATUS_SUCCESSFUL)

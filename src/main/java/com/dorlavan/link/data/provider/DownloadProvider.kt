@@ -78,12 +78,13 @@ class DownloadProvider(
               DownloadManager.STATUS_PENDING,
               DownloadManager.STATUS_RUNNING,
               DownloadManager.STATUS_PAUSED -> {
-                val total = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
-                val downloaded = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
+                val total = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
+                val downloaded = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
+                val progress = if (total > 0) (downloaded * 100L / total).toInt() else 0
                 val uri = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI))
 
                 // A download that has not started yet has no local URI
-                FileStatusData(value.url, value.name, DownloadStatus.Downloading((downloaded * 100L / total).toInt()), value.requestId, uri ?: String.EMPTY, String.EMPTY)
+                FileStatusData(value.url, value.name, DownloadStatus.Downloading(progress), value.requestId, uri ?: String.EMPTY, String.EMPTY)
               }
               DownloadManager.STATUS_SUCCESSFUL -> {
                 val uri = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI))
