@@ -58,6 +58,8 @@ public final class AuctionDao_Impl extends AuctionDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeletePoints;
+
   // One converter instance per kind, shared by all reads and writes of this class.
   private final DateConverter __dateConverter = new DateConverter();
 
@@ -308,6 +310,14 @@ public final class AuctionDao_Impl extends AuctionDao {
         return _query;
       }
     };
+    this.__preparedStmtOfDeletePoints = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "DELETE FROM AuctionPoints WHERE auctionId = ?";
+        return _query;
+      }
+    };
   }
 
   // Each single insert runs in its own transaction, so a failure leaves no partial row.
@@ -339,9 +349,19 @@ public final class AuctionDao_Impl extends AuctionDao {
   @Override
   public void deletePoints(final String auctionId) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __db.compileStatement("DELETE FROM AuctionPoints WHERE auctionId = ?");
-    _stmt.bindString(1, auctionId);
-    _stmt.executeUpdateDelete();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePoints.acquire();
+    try {
+      _stmt.bindString(1, auctionId);
+      __db.beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      __preparedStmtOfDeletePoints.release(_stmt);
+    }
   }
 
   @Override
