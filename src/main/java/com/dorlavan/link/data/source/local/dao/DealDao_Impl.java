@@ -26,6 +26,7 @@ import com.dorlavan.link.data.source.local.relation.DealWithPoints;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -264,8 +265,15 @@ public final class DealDao_Impl extends DealDao {
   public void deletePoints(final String dealId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __db.compileStatement("DELETE FROM DealPoints WHERE dealId = ?");
-    _stmt.bindString(1, dealId);
-    _stmt.executeUpdateDelete();
+    try {
+      _stmt.bindString(1, dealId);
+      _stmt.executeUpdateDelete();
+    } finally {
+      try {
+        _stmt.close();
+      } catch (IOException ignored) {
+      }
+    }
   }
 
   @Override
