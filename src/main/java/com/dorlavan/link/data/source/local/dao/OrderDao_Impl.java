@@ -51,6 +51,8 @@ public final class OrderDao_Impl extends OrderDao {
 
   private final SharedSQLiteStatement preparedStmtOfDeleteAll;
 
+  private final SharedSQLiteStatement preparedStmtOfDeletePoints;
+
   private final DateConverter dateConverter = new DateConverter();
 
   private final OrderStatusConverter orderStatusConverter = new OrderStatusConverter();
@@ -264,6 +266,13 @@ public final class OrderDao_Impl extends OrderDao {
         return _query;
       }
     };
+    this.preparedStmtOfDeletePoints = new SharedSQLiteStatement(db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM OrderPoints WHERE orderId = ?";
+        return _query;
+      }
+    };
   }
 
   @Override
@@ -295,9 +304,13 @@ public final class OrderDao_Impl extends OrderDao {
   @Override
   public void deletePoints(final String orderId) {
     db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = db.compileStatement("DELETE FROM OrderPoints WHERE orderId = ?");
-    _stmt.bindString(1, orderId);
-    _stmt.executeUpdateDelete();
+    final SupportSQLiteStatement _stmt = preparedStmtOfDeletePoints.acquire();
+    try {
+      _stmt.bindString(1, orderId);
+      _stmt.executeUpdateDelete();
+    } finally {
+      preparedStmtOfDeletePoints.release(_stmt);
+    }
   }
 
   @Override
