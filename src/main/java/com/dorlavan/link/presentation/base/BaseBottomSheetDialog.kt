@@ -134,8 +134,8 @@ abstract class BaseBottomSheetDialog<V : BaseDialogView, P : BasePresenter<V>, B
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         Logger.forThis(this).debug()
-        viewLifecycleOwner.lifecycle.addObserver(presenterProvider.get())
         super.onViewCreated(view, savedInstanceState)
+        viewLifecycleOwner.lifecycle.addObserver(presenter)
     }
 
     override fun onStart() {
