@@ -35,7 +35,7 @@ class TransporterMapper(context: Context) {
                         // Each span covers exactly its own append, so the spans abut; a 4-char
                         // prefix and 3-char search give spans 0..4 and 4..7.
                         var spanStart = builder.length
-                        builder.append(it.name.substringBefore(search, ignoreCase = true))
+                        builder.append(it.name.substringBefore(search, ignoreCase = false))
                         setSpan(prefixSpan, spanStart, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
                         val contentSpan = ForegroundColorSpan(contentColor)
@@ -45,7 +45,7 @@ class TransporterMapper(context: Context) {
 
                         val suffixSpan = ForegroundColorSpan(suffixColor)
                         spanStart = builder.length
-                        builder.append(it.name.substringAfter(search, ignoreCase = true))
+                        builder.append(it.name.substringAfter(search, ignoreCase = false))
                         setSpan(suffixSpan, spanStart, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     }
 
