@@ -157,13 +157,14 @@ class MainActivity : MvpActivity<MainView, MainPresenter>(), MainView, HasAndroi
     override fun showNavigation(navigationItem: NavigationItem, smooth: Boolean) {
         with(binding) {
             this?.bnvMain?.also { bottomNavigationView ->
-                when (bottomNavigationView.visibility) {
-                    // Already visible: only the selected item below is updated.
-                    View.VISIBLE -> {
+                when {
+                    // Already visible and enabled: only the selected item below is updated.
+                    bottomNavigationView.visibility == View.VISIBLE && bottomNavigationView.isEnabled -> {
                     }
                     else -> {
                         bottomNavigationView.visibility = View.VISIBLE
                         bottomNavigationView.clearAnimation()
+                        bottomNavigationView.animate().cancel()
                         if (smooth) {
                             // Start one bar height below, then slide up. The bar is enabled only
                             // when the slide ends.
