@@ -100,8 +100,8 @@ class AuctionsPresenter(
     fun onAppend(count: Int) {
         Logger.debug()
 
-        // Only one append at a time; the flag is reset by the next list emitted in onCreate, not
-        // by this request finishing.
+        // Only one append at a time; the flag is reset by the next list emitted in onCreate, or
+        // by this request failing.
         if (!isLoading) {
             isLoading = true
             auctionsInteractor.append(auctionsFilterModel, count)
@@ -112,6 +112,7 @@ class AuctionsPresenter(
                         Logger.debug()
                     }, {
                         Logger.error(it)
+                        isLoading = false
                         ifViewAttached { it.showError() }
                     })
                     .attachToVisible()
