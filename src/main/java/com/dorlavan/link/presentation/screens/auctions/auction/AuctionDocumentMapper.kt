@@ -19,15 +19,15 @@ class AuctionDocumentMapper(
      * Built once per mapper and shared: every document mapped by this instance gets the same
      * Drawable object.
      */
-    private val open = context.getDrawableById(R.drawable.ic_all_open)?.apply {
+    private val open = context.getDrawableById(R.drawable.ic_all_open)?.mutate()?.apply {
         setTint(context.getColorById(R.color.color_all_document_open_icon))
         setTintMode(PorterDuff.Mode.SRC_IN)
-    }?.mutate()
+    }
 
-    private val download = context.getDrawableById(R.drawable.ic_all_download)?.apply {
+    private val download = context.getDrawableById(R.drawable.ic_all_download)?.mutate()?.apply {
         setTint(context.getColorById(R.color.color_all_document_download_icon))
         setTintMode(PorterDuff.Mode.SRC_IN)
-    }?.mutate()
+    }
 
     /**
      * One item per input, in the same order; an empty list gives an empty list.
