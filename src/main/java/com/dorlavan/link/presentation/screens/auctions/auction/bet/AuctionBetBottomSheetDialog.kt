@@ -35,6 +35,8 @@ class AuctionBetBottomSheetDialog :
     @Inject
     lateinit var auctionBetOrganizationsAdapter: AuctionBetOrganizationsAdapter
 
+    private var parametersLayoutListener: View.OnLayoutChangeListener? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -90,6 +92,7 @@ class AuctionBetBottomSheetDialog :
             val tvAuctionBetParametersOrganizationDrawableEnd = requireContext().getDrawableById(
                 R.drawable.ic_all_filter_expand,
             )
+                ?.mutate()
                 ?.apply {
                     setTint(
                         requireContext().getColorById(
@@ -97,7 +100,6 @@ class AuctionBetBottomSheetDialog :
                         ),
                     )
                     setTintMode(PorterDuff.Mode.SRC_IN)
-                    mutate()
                 }
 
             parameters.tvAuctionBetParametersOrganization.updateCompoundDrawablesRelativeWithIntrinsicBounds(
@@ -221,7 +223,8 @@ class AuctionBetBottomSheetDialog :
             viewFlipper.displayedChild = 0
 
             // Fit the flipper height to the parameters content
-            viewFlipper.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
+            parametersLayoutListener?.let { viewFlipper.removeOnLayoutChangeListener(it) }
+            parametersLayoutListener = View.OnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
                 viewFlipper.layoutParams = viewFlipper.layoutParams.apply {
                     // Height is the parameters content's measured height plus the flipper's top
                     // padding. For example, 400 px of content with 16 px padding gives 416 px. If
@@ -229,7 +232,7 @@ class AuctionBetBottomSheetDialog :
                     height = (binding?.parameters?.llAuctionBetParameters?.measuredHeight ?: 0) +
                         viewFlipper.paddingTop
                 }
-            }
+            }.also { viewFlipper.addOnLayoutChangeListener(it) }
         }
 
         // Leaving the search screen would otherwise keep the keyboard up over the parameters.
