@@ -78,10 +78,12 @@ class AuctionBetOrganizationsAdapter : RecyclerView.Adapter<AuctionBetOrganizati
             } else {
                 val prefix = organization.name.substringBefore(search, ignoreCase = true)
                 val suffix = organization.name.substringAfter(search, ignoreCase = true)
+                val start = organization.name.indexOf(search, ignoreCase = true)
+                val match = if (start >= 0) organization.name.substring(start, start + search.length) else search
                 SpannableStringBuilder().apply {
                     append(prefix, ForegroundColorSpan(itemView.context.getColorById(R.color.colorOnSurfaceVariant)), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                    // The query is appended as typed rather than the matching part of the name.
-                    append(search, ForegroundColorSpan(itemView.context.getColorByAttrId(com.google.android.material.R.attr.colorOnSurface)), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    // The matching part of the name is appended with its own casing.
+                    append(match, ForegroundColorSpan(itemView.context.getColorByAttrId(com.google.android.material.R.attr.colorOnSurface)), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     append(suffix, ForegroundColorSpan(itemView.context.getColorById(R.color.colorOnSurfaceVariant)), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 }
             }
