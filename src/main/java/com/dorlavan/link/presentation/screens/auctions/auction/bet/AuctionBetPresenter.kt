@@ -15,6 +15,7 @@ import com.dorlavan.link.domain.model.AuctionBetModel
 import com.dorlavan.link.presentation.base.BasePresenter
 import com.riningan.util.Logger
 
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.subjects.PublishSubject
 
 import kotlin.math.max
@@ -33,6 +34,7 @@ class AuctionBetPresenter(
     private lateinit var auctionBetInfoModel: AuctionBetInfoModel
     private lateinit var auctionBetInfo: AuctionBetInfo
     private val organizationSearchSubject: PublishSubject<String> = PublishSubject.create()
+    private var searchDisposable: Disposable? = null
     private lateinit var auctionBetModel: AuctionBetModel
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
@@ -256,6 +258,7 @@ class AuctionBetPresenter(
         disposableInit.attachToLifeCycle()
 
         // setup search
+        searchDisposable?.dispose()
         val disposableSearch = organizationSearchSubject.map { search ->
             val filteredOrganizations = auctionBetInfo.organizations.filter { it.name.contains(search, ignoreCase = true) }
             Pair(filteredOrganizations, search)
@@ -268,6 +271,7 @@ class AuctionBetPresenter(
             Logger.error(it)
         })
         disposableSearch.attachToLifeCycle()
+        searchDisposable = disposableSearch
     }
 
     private fun updateAuctionInfoModes(oldMode: AuctionBetInfo.Mode, newMode: AuctionBetInfo.Mode) {
