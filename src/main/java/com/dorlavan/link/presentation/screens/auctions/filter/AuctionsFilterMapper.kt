@@ -15,10 +15,10 @@ import com.dorlavan.link.domain.model.AuctionsFilterModel
  */
 class AuctionsFilterMapper(private val context: Context) {
 
-    private val statusIcon = context.getDrawableById(R.drawable.ic_all_filter_status)
-    private val dateIcon = context.getDrawableById(R.drawable.ic_all_filter_date)
-    private val cityIcon = context.getDrawableById(R.drawable.ic_all_filter_city)
-    private val organizationIcon = context.getDrawableById(R.drawable.ic_all_filter_organization)
+    private val statusIcon = context.getDrawableById(R.drawable.ic_all_filter_status)?.mutate()
+    private val dateIcon = context.getDrawableById(R.drawable.ic_all_filter_date)?.mutate()
+    private val cityIcon = context.getDrawableById(R.drawable.ic_all_filter_city)?.mutate()
+    private val organizationIcon = context.getDrawableById(R.drawable.ic_all_filter_organization)?.mutate()
 
     /**
      * initSource is the starting filter, and it is only used to decide isEnabled.
@@ -81,8 +81,8 @@ class AuctionsFilterMapper(private val context: Context) {
             }
             ?.mutate()
         val loadCity = source.loadCity?.name ?: String.EMPTY
-        // Uses the same cityIcon as the load city field.
-        val unloadCityIcon = cityIcon
+        // Uses its own copy of cityIcon, so the load city field keeps its tint.
+        val unloadCityIcon = cityIcon?.constantState?.newDrawable(context.resources)?.mutate()
             ?.apply {
                 setTint(
                     when (source.unloadCity) {
