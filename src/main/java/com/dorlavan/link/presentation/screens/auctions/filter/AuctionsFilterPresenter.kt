@@ -45,9 +45,12 @@ class AuctionsFilterPresenter(
         val disposable = citiesSearchSubject
             .debounce(400L, TimeUnit.MILLISECONDS)
             .filter { it.trim().isNotEmpty() }
-            .flatMapSingle { searchString ->
+            .flatMapMaybe { searchString ->
                 citiesInteractor.get(searchString)
                     .map { models -> cityMapper.create(models, searchString) }
+                    .toMaybe()
+                    .doOnError { Logger.error(it) }
+                    .onErrorComplete()
             }
             .async()
             .subscribe(
