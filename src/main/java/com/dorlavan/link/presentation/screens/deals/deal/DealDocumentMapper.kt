@@ -21,16 +21,14 @@ class DealDocumentMapper(private val context: Context) {
      * One drawable instance is reused by every item with this status. It is null if the resource
      * can't be loaded.
      */
-    private val open = context.getDrawableById(R.drawable.ic_all_open)?.run {
+    private val open = context.getDrawableById(R.drawable.ic_all_open)?.mutate()?.apply {
         setTint(context.getColorById(R.color.color_all_document_open_icon))
         setTintMode(PorterDuff.Mode.SRC_IN)
-        mutate()
     }
 
-    private val download = context.getDrawableById(R.drawable.ic_all_download)?.run {
+    private val download = context.getDrawableById(R.drawable.ic_all_download)?.mutate()?.apply {
         setTint(context.getColorById(R.color.color_all_document_download_icon))
         setTintMode(PorterDuff.Mode.SRC_IN)
-        mutate()
     }
 
     fun create(source: List<DocumentModel>): List<DealDocument> = buildList {
