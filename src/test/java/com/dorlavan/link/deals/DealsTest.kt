@@ -205,6 +205,7 @@ class DealsTest : AppTest() {
 
     @Test
     fun dealScreenShowsTheSidesCallsAndMailsThemAndShowsPointsMapAndDocuments() {
+        server.data().deals[4].last(2).packageName = null
         val deal = openDeals().open(4)
         assertTrue(text(deal, R.id.tvDealGeneralCustomerPhone).contains("+78610000204"))
         assertTrue(text(deal, R.id.tvDealGeneralCustomerPhone).contains("ООО «Южный урожай»"))
@@ -233,6 +234,7 @@ class DealsTest : AppTest() {
         val unload = server.data().deals[4].last(2)
         waitFor("point") { point.find<TextView>(R.id.tvDealPointCity).text.toString() == unload.city.name }
         assertEquals(unload.address, text(point, R.id.tvDealPointAddress))
+        assertEquals("a point without a package has no package row", View.GONE, point.find<View>(R.id.tvDealPointPackage).visibility)
         activity.onBackPressedDispatcher.onBackPressed()
         waitForScreen<DealFragment>().find<View>(R.id.btnDealPointsDriver).performClick()
         val points = waitForScreen<DealPointsFragment>()

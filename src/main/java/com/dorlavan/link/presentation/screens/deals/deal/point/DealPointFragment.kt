@@ -51,8 +51,11 @@ class DealPointFragment :
             tvDealPointSizeLabel.isVisible = dealPoint.isSizeVisible
             tvDealPointSize.isVisible = dealPoint.isSizeVisible
             tvDealPointSize.text = dealPoint.size
+            tvDealPointPackage.isVisible = dealPoint.isPackageVisible
             tvDealPointPackage.text = dealPoint.packageName
+            tvDealPointAddressLabel.isVisible = dealPoint.isAddressVisible
             tvDealPointAddressLabel.text = dealPoint.addressLabel
+            tvDealPointAddress.isVisible = dealPoint.isAddressVisible
             tvDealPointAddress.text = dealPoint.address
         }
     }
