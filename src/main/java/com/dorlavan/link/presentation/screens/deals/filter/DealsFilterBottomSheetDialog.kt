@@ -69,14 +69,13 @@ class DealsFilterBottomSheetDialog :
 
             // One drawable instance is the end icon of all six filter fields.
             val drawable =
-                requireContext().getDrawableById(R.drawable.ic_all_filter_expand)?.apply {
+                requireContext().getDrawableById(R.drawable.ic_all_filter_expand)?.mutate()?.apply {
                     setTint(
                         requireContext().getColorById(
                             R.color.color_all_bottom_sheet_filter_field_expand
                         )
                     )
                     setTintMode(PorterDuff.Mode.SRC_IN)
-                    mutate()
                 }
 
             // filters
