@@ -16,21 +16,21 @@ import com.dorlavan.link.domain.model.DealsFilterModel
  */
 class DealsFilterMapper(private val context: Context) {
     private val statusIcon =
-        context.getDrawableById(R.drawable.ic_all_filter_status)
+        context.getDrawableById(R.drawable.ic_all_filter_status)?.mutate()
 
     private val dateIcon =
-        context.getDrawableById(R.drawable.ic_all_filter_date)
+        context.getDrawableById(R.drawable.ic_all_filter_date)?.mutate()
 
     private val cityIcon =
-        context.getDrawableById(R.drawable.ic_all_filter_city)
+        context.getDrawableById(R.drawable.ic_all_filter_city)?.mutate()
 
     private val organizationIcon =
-        context.getDrawableById(R.drawable.ic_all_filter_organization)
+        context.getDrawableById(R.drawable.ic_all_filter_organization)?.mutate()
 
     private val transporterIcon =
         context.getDrawableById(
             R.drawable.ic_deals_filter_vehicle
-        )
+        )?.mutate()
 
     fun create(filter: DealsFilterModel, initialFilter: DealsFilterModel): DealsFilter {
         // Any selected status gets the fill tint. Only an empty set uses the empty tint.
@@ -110,7 +110,7 @@ class DealsFilterMapper(private val context: Context) {
         // on its icon.
         val lcText = filter.loadCity?.name ?: String.EMPTY
 
-        val ucIcon = cityIcon?.apply {
+        val ucIcon = cityIcon?.constantState?.newDrawable()?.mutate()?.apply {
             setTint(
                 when {
                     filter.unloadCity == null -> context.getColorById(
