@@ -67,9 +67,11 @@ class DealsFilterPresenter(
         // query is also passed to the mapper along with the results.
         citiesSearchSubject.debounce(400, TimeUnit.MILLISECONDS)
             .filter { query -> query.trim().isNotEmpty() }
-            .flatMapSingle { query ->
+            .flatMapMaybe { query ->
                 citiesInteractor.get(query)
                     .map { cityMapper.create(it, query) }
+                    .doOnError { Logger.error(it) }
+                    .onErrorComplete()
             }.async()
             .subscribe({ cities ->
                 ifViewAttached {
@@ -80,9 +82,11 @@ class DealsFilterPresenter(
             }).attachToLifeCycle()
         organizationsSearchSubject.debounce(400, TimeUnit.MILLISECONDS)
             .filter { query -> query.trim().isNotEmpty() }
-            .flatMapSingle { query ->
+            .flatMapMaybe { query ->
                 organizationsInteractor.get(query)
                     .map { organizationMapper.create(it, query) }
+                    .doOnError { Logger.error(it) }
+                    .onErrorComplete()
             }.async()
             .subscribe({ organizations ->
                 ifViewAttached {
@@ -93,8 +97,10 @@ class DealsFilterPresenter(
             }).attachToLifeCycle()
         transportersSearchSubject.debounce(400, TimeUnit.MILLISECONDS)
             .filter { query -> query.trim().isNotEmpty() }
-            .flatMapSingle { query ->
+            .flatMapMaybe { query ->
                 transportersInteractor.get(query).map { transporterMapper.create(it, query) }
+                    .doOnError { Logger.error(it) }
+                    .onErrorComplete()
             }.async()
             .subscribe({ transporters ->
                 ifViewAttached {
