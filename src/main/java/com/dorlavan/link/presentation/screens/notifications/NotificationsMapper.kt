@@ -20,10 +20,9 @@ class NotificationsMapper(context: Context) {
 
     // One tinted icon per status color, indexed by status ordinal
     private val statusDrawables: List<Drawable?> = statusColors.map {
-        context.getDrawableById(R.drawable.ic_all_item)?.run {
+        context.getDrawableById(R.drawable.ic_all_item)?.mutate()?.apply {
             setTint(it)
             setTintMode(PorterDuff.Mode.SRC_IN)
-            mutate()
         }
     }
 
