@@ -62,16 +62,15 @@ class OrdersFilterBottomSheetDialog :
 
             // красим иконки
             val drawable =
-                requireContext().getDrawableById(R.drawable.ic_all_filter_expand)?.apply {
+                requireContext().getDrawableById(R.drawable.ic_all_filter_expand)?.mutate()?.apply {
+                    // Mutated before the tint, so the tint is set after the drawable stops sharing
+                    // state with other drawables from the same resource.
                     setTint(
                         requireContext().getColorById(
                             R.color.color_all_bottom_sheet_filter_field_expand
                         )
                     )
                     setTintMode(PorterDuff.Mode.SRC_IN)
-                    // Called after the tint, so the tint is set before the drawable stops sharing
-                    // state with other drawables from the same resource.
-                    mutate()
                 }
 
             // фильтры
