@@ -18,10 +18,11 @@ class OrdersFilterMapper(
      * Icons load once per mapper and are reused by every create() call, so each call re-tints the
      * same instances.
      */
-    private val statusIcon = context.getDrawableById(R.drawable.ic_all_filter_status)
-    private val dateIcon = context.getDrawableById(R.drawable.ic_all_filter_date)
-    private val cityIcon = context.getDrawableById(R.drawable.ic_all_filter_city)
-    private val organizationIcon = context.getDrawableById(R.drawable.ic_all_filter_organization)
+    private val statusIcon = context.getDrawableById(R.drawable.ic_all_filter_status)?.mutate()
+    private val dateIcon = context.getDrawableById(R.drawable.ic_all_filter_date)?.mutate()
+    private val cityIcon = context.getDrawableById(R.drawable.ic_all_filter_city)?.mutate()
+    private val unloadCityIcon = context.getDrawableById(R.drawable.ic_all_filter_city)?.mutate()
+    private val organizationIcon = context.getDrawableById(R.drawable.ic_all_filter_organization)?.mutate()
 
     /**
      * Builds the sheet state from source. initSource is the starting filter and only affects
@@ -88,7 +89,7 @@ class OrdersFilterMapper(
                 setTintMode(PorterDuff.Mode.SRC_IN)
             }?.mutate(),
             loadCity = if (source.loadCity == null) String.EMPTY else source.loadCity.name,
-            unloadCityIcon = cityIcon?.apply {
+            unloadCityIcon = unloadCityIcon?.apply {
                 val color = if (source.unloadCity == null) {
                     context.getColorById(R.color.color_all_bottom_sheet_filter_field_empty)
                 } else {
