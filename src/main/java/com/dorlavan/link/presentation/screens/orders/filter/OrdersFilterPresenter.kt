@@ -55,12 +55,15 @@ constructor(
         }
         // Typing is debounced by 400 ms and blank or whitespace-only queries are dropped, so
         // clearing the field leaves the last city list in place. Earlier lookups are not
-        // cancelled, so the list shown is whichever reply arrives last. A failed lookup ends this
-        // stream, and later searches get no results until onCreate runs again.
+        // cancelled, so the list shown is whichever reply arrives last. A failed lookup is logged
+        // and skipped, and later searches still run.
         val citiesSearchDisposable: Disposable = citiesSearchSubject.debounce(400, TimeUnit.MILLISECONDS)
             .filter { search: String -> search.trim().isNotEmpty() }
-            .flatMapSingle { search: String ->
+            .flatMapMaybe { search: String ->
                 citiesInteractor.get(search).map { cities: List<CityModel> -> cityMapper.create(cities, search) }
+                    .doOnError { error: Throwable -> Logger.error(error) }
+                    .toMaybe()
+                    .onErrorComplete()
             }
             .async()
             .subscribe(
@@ -71,8 +74,11 @@ constructor(
         // lookups.
         val organizationsSearchDisposable: Disposable = organizationsSearchSubject.debounce(400, TimeUnit.MILLISECONDS)
             .filter { search: String -> search.trim().isNotEmpty() }
-            .flatMapSingle { search: String ->
+            .flatMapMaybe { search: String ->
                 organizationsInteractor.get(search).map { organizations: List<OrganizationModel> -> organizationMapper.create(organizations, search) }
+                    .doOnError { error: Throwable -> Logger.error(error) }
+                    .toMaybe()
+                    .onErrorComplete()
             }
             .async()
             .subscribe(
