@@ -21,19 +21,19 @@ class OrderDocumentMapper(private val context: Context) {
     /**
      * Icon for downloaded documents. The same Drawable object is referenced by every such row.
      */
-    private val open: Drawable? = context.getDrawableById(R.drawable.ic_all_open)?.apply {
+    private val open: Drawable? = context.getDrawableById(R.drawable.ic_all_open)?.mutate()?.apply {
         setTint(context.getColorById(R.color.color_all_document_open_icon))
         setTintMode(PorterDuff.Mode.SRC_IN)
-    }?.mutate()
+    }
 
     /**
      * Icon for documents that are not downloaded or whose download failed, so a failed file shows
      * the same action as a new one.
      */
-    private val download: Drawable? = context.getDrawableById(R.drawable.ic_all_download)?.apply {
+    private val download: Drawable? = context.getDrawableById(R.drawable.ic_all_download)?.mutate()?.apply {
         setTint(context.getColorById(R.color.color_all_document_download_icon))
         setTintMode(PorterDuff.Mode.SRC_IN)
-    }?.mutate()
+    }
 
     fun create(source: List<DocumentModel>): List<OrderDocument> = source.map {
         // Rows still downloading get no status icon. A missing date becomes an empty string, and
