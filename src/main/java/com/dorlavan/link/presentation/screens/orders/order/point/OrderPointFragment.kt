@@ -57,9 +57,12 @@ class OrderPointFragment : BaseFragment<
                 text = orderPoint.size
             }
             tvOrderPointPackage.apply {
+                isVisible = orderPoint.isPackageVisible
                 text = orderPoint.packageName
             }
+            tvOrderPointAddressLabel.isVisible = orderPoint.isAddressVisible
             tvOrderPointAddressLabel.text = orderPoint.addressLabel
+            tvOrderPointAddress.isVisible = orderPoint.isAddressVisible
             tvOrderPointAddress.text = orderPoint.address
         }
     }
