@@ -21,7 +21,7 @@ class CropFragment : BaseFragment<CropView, CropPresenter, FragmentCropBinding>(
             ivCropBack.setOnClickListener { presenter.onBackClick() }
             // The crop is read only when done is tapped, so the presenter receives whatever area
             // is selected at that moment.
-            ivCropDone.setOnClickListener { presenter.onSaveClick(civCrop.croppedImage) }
+            ivCropDone.setOnClickListener { civCrop.croppedImage?.let { presenter.onSaveClick(it) } }
             civCrop.cropShape = CropImageView.CropShape.RECTANGLE
             // Locks the crop window to a fixed aspect ratio instead of letting the user resize it
             // freely.
