@@ -60,6 +60,7 @@ class DotsView @JvmOverloads constructor(
         // With a height of 100, a dotStep of 6 and a radius of 4, this gives 10 dots spaced 10
         // apart, centred at 6, 16, ... 96.
         val countDots = measuredHeight / (dotStep + radius)
+        if (countDots == 0) return
         val step = measuredHeight / countDots
 
         for (cy in dotStep..measuredHeight step step) {
