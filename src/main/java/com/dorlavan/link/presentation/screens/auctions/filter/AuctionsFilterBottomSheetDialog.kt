@@ -73,14 +73,13 @@ class AuctionsFilterBottomSheetDialog :
         }
 
         // This one drawable instance becomes the end icon of all five filter fields.
-        val expandIcon = requireContext().getDrawableById(R.drawable.ic_all_filter_expand)?.also {
+        val expandIcon = requireContext().getDrawableById(R.drawable.ic_all_filter_expand)?.mutate()?.also {
             val tintColor = requireContext().getColorById(
                 R.color.color_all_bottom_sheet_filter_field_expand
             )
 
             it.setTint(tintColor)
             it.setTintMode(PorterDuff.Mode.SRC_IN)
-            it.mutate()
         }
 
         binding.filters.tvAuctionsFilterFiltersStatus.setOnClickListener { presenter.onFiltersStatusClick() }
