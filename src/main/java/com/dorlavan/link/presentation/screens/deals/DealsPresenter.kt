@@ -95,8 +95,8 @@ class DealsPresenter(
 
     fun onAppend(count: Int) {
         Logger.debug()
-        // Dropped while a refresh or append is pending or all deals are loaded; only a new list
-        // from the subscription clears the flag.
+        // Dropped while a refresh or append is pending or all deals are loaded; a new list from the
+        // subscription, or a failed append, clears the flag.
         if (isLoading) return
         isLoading = true
         val disposable = dealsInteractor.append(dealsFilterModel, count).async()
@@ -110,6 +110,7 @@ class DealsPresenter(
                 Logger.debug()
             }, {
                 Logger.error(it)
+                isLoading = false
                 ifViewAttached { it.showError() }
             })
         disposable.attachToVisible()

@@ -22,7 +22,7 @@ class OrdersPresenter(
 
     /**
      * Doubles as the append guard: true while a load is pending or once the list is complete, so
-     * onAppend does nothing then. Only an emitted list clears it.
+     * onAppend does nothing then. An emitted list, or a failed append, clears it.
      */
     private var isLoading = false
 
@@ -96,6 +96,7 @@ class OrdersPresenter(
                 .doFinally { ifViewAttached { it.setProgressVisibility(false) } }
                 .subscribe({ Logger.debug() }, {
                     Logger.error(it)
+                    isLoading = false
                     ifViewAttached { view -> view.showError() }
                 })
             disposable.attachToVisible()
