@@ -106,14 +106,40 @@ class AuctionsTest : AppTest() {
         assertEquals(listOf("2", "1", "2"), pages().drop(opened))
     }
 
-    /** The list is kept on the device: a new start shows it even when the server can't be reached. */
+    /** A page that failed to load is asked for again when the list is next scrolled to its end. */
+    @Test
+    fun aFailedPageIsAskedForAgain() {
+        val auctions = openAuctions()
+        pause()
+        StubServer.stop()
+        auctions.scrollToEnd()
+        pause()
+        server = StubServer.start()
+        val list = auctions.find<RecyclerView>(R.id.rvAuctions)
+        list.scrollToPosition(0)
+        waitFor("the top") { list.findViewHolderForAdapterPosition(0) != null }
+        auctions.scrollToEnd()
+        waitFor("the next page") { auctions.auctionsAdapter.itemCount == 105 }
+    }
+
+    /**
+     * The list is kept on the device: a new start shows it even when the server can't be reached. A row that
+     * opening its auction refreshed keeps its load date.
+     */
     @Test
     fun listIsKeptOnTheDevice() {
-        val shown = openAuctions().ids()
+        val auctions = openAuctions()
+        val shown = auctions.auctionsAdapter.auctions.map { it.id to it.loadDate }
+        val list = auctions.find<RecyclerView>(R.id.rvAuctions)
+        waitFor("the first row") { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val auction = waitForScreen<AuctionFragment>()
+        waitFor("the auction") { auction.find<RecyclerView>(R.id.rvAuctionGeneral).findViewHolderForAdapterPosition(0) != null }
+        pause()
         activity.finish()
         StubServer.stop()
         launch()
-        val auctions = waitForScreen<AuctionsFragment>()
-        waitFor("the kept list") { auctions.ids() == shown }
+        val kept = waitForScreen<AuctionsFragment>()
+        waitFor("the kept list") { kept.auctionsAdapter.auctions.map { it.id to it.loadDate } == shown }
     }
 }
