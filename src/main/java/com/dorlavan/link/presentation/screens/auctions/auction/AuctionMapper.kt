@@ -27,14 +27,14 @@ class AuctionMapper(private val context: Context) {
     private val auctionTypes = context.getStringArray(R.array.all_auction_types)
 
     fun create(source: AuctionModel): Auction {
-        val type = source.type
+        val auctionType = source.type
         // Leading zeros are dropped from the number, e.g. "000123" becomes "123".
         val title = context.getString(R.string.auction_title, source.number.trimStart('0'))
         // Status, point-type and auction-type arrays are indexed by enum ordinal, so each array
         // must list entries in enum order. A shorter array throws on lookup.
         val statusColor = statusColors[source.status.ordinal]
         val status = statusStrings[source.status.ordinal]
-        val isYourBet = source.isYourBet
+        val isYourBetVisible = source.isYourBet
         val yourBet = source.yourLastBet?.toRub() ?: String.EMPTY
         // One point shows its city. Two or more show the full city names of the first and last
         // points.
@@ -51,7 +51,7 @@ class AuctionMapper(private val context: Context) {
         val stopTime = source.stopTime?.toDayTimeTextWithTimeZone() ?: String.EMPTY
         val organization = source.organization
         val createdAt = source.createdAt?.toDayTimeTextWithTimeZone() ?: String.EMPTY
-        val auctionType = auctionTypes[source.type.ordinal]
+        val type = auctionTypes[source.type.ordinal]
         val bodyType = source.bodyType
         val truckCount = source.truckCount.toString()
         // Load and unload points are numbered separately
@@ -107,29 +107,29 @@ class AuctionMapper(private val context: Context) {
                 latLng
             )
         }
-        // enableBet needs isYourBet and enableCancelBet needs its negation, so at most one is
-        // true. Both are false without canSetBet, or once the status is WIN or COMPLETED.
-        val enableBet = source.isYourBet && source.canSetBet && source.status != AuctionStatus.WIN && source.status != AuctionStatus.COMPLETED
-        val enableCancelBet = !source.isYourBet && source.canSetBet && source.status != AuctionStatus.WIN && source.status != AuctionStatus.COMPLETED
+        // isBetDoneVisible needs isYourBet and isDoBetVisible needs its negation, so at most one
+        // is true. Both are false without canSetBet, or once the status is WIN or COMPLETED.
+        val isBetDoneVisible = source.isYourBet && source.canSetBet && source.status != AuctionStatus.WIN && source.status != AuctionStatus.COMPLETED
+        val isDoBetVisible = !source.isYourBet && source.canSetBet && source.status != AuctionStatus.WIN && source.status != AuctionStatus.COMPLETED
 
         return Auction(
-            type,
+            auctionType,
             title,
             statusColor,
             status,
-            isYourBet,
+            isYourBetVisible,
             yourBet,
             route,
             price,
             stopTime,
             organization,
             createdAt,
-            auctionType,
+            type,
             bodyType,
             truckCount,
             points,
-            enableBet,
-            enableCancelBet
+            isBetDoneVisible,
+            isDoBetVisible
         )
     }
 }
