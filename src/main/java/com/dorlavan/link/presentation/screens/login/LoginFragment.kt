@@ -152,10 +152,10 @@ class LoginFragment :
             .show()
     }
 
-    override fun setBottomButtonVisibility(isVisible: Boolean) {
-        // Registration and restore links are hidden whenever isVisible is true, and shown when it
-        // is false.
-        binding?.tvLoginRegistration?.isVisible = isVisible.not()
-        binding?.tvLoginRestore?.isVisible = isVisible.not()
+    override fun setBottomButtonVisibility(isKeyboardVisible: Boolean) {
+        // Registration and restore links are hidden while the keyboard is shown, and shown when it
+        // is hidden.
+        binding?.tvLoginRegistration?.isVisible = isKeyboardVisible.not()
+        binding?.tvLoginRestore?.isVisible = isKeyboardVisible.not()
     }
 }

@@ -3,7 +3,7 @@ package com.dorlavan.link.presentation.screens.login
 import com.dorlavan.link.presentation.base.BaseScreenView
 
 interface LoginView : BaseScreenView {
-    fun setBottomButtonVisibility(isVisible: Boolean)
+    fun setBottomButtonVisibility(isKeyboardVisible: Boolean)
 
     fun showRegistrationDialog()
 
