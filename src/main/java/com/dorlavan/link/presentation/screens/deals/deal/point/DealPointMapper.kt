@@ -37,13 +37,13 @@ class DealPointMapper(private val context: Context) {
         // Per-type counters give 1-based numbers. Each counter is raised before the row check, so
         // the matched point counts itself. For LOAD, UNLOAD, LOAD with the third matched, the
         // title ends in 2.
-        var firstCityNumber = 0
-        var failCityNumber = 0
+        var loadCount = 0
+        var unloadCount = 0
 
         source.points.forEach { point ->
             when (point.type) {
-                DealPointType.LOAD -> firstCityNumber++
-                DealPointType.UNLOAD -> failCityNumber++
+                DealPointType.LOAD -> loadCount++
+                DealPointType.UNLOAD -> unloadCount++
                 else -> {}
             }
 
@@ -54,8 +54,8 @@ class DealPointMapper(private val context: Context) {
                     DealPoint(
                         title = "${dealPointTypes[type.ordinal]}${String.SPACE}${
                             when (type) {
-                                DealPointType.LOAD -> firstCityNumber
-                                DealPointType.UNLOAD -> failCityNumber
+                                DealPointType.LOAD -> loadCount
+                                DealPointType.UNLOAD -> unloadCount
                             }
                         }",
                         cityLabel = when (type) {
