@@ -102,11 +102,11 @@ class AuctionsFilterBottomSheetDialog :
         binding.filters.tvAuctionsFilterFiltersOrganization.updateCompoundDrawablesRelativeWithIntrinsicBounds(
             end = expandIcon
         )
-        binding.filters.slAuctionsFilterFiltersWeight.setOnChangeListener { changed, min, max ->
-            presenter.onFiltersWeightsChanged(changed, min, max)
+        binding.filters.slAuctionsFilterFiltersWeight.setOnChangeListener { isChecked, min, max ->
+            presenter.onFiltersWeightsChanged(isChecked, min, max)
         }
-        binding.filters.slAuctionsFilterFiltersVolume.setOnChangeListener { changed, min, max ->
-            presenter.onFiltersVolumesChanged(changed, min, max)
+        binding.filters.slAuctionsFilterFiltersVolume.setOnChangeListener { isChecked, min, max ->
+            presenter.onFiltersVolumesChanged(isChecked, min, max)
         }
         binding.filters.btnAuctionsFilterFiltersApply.setOnClickListener { presenter.onFiltersApplyClick() }
 

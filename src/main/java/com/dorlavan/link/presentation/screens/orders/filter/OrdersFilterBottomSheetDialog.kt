@@ -107,18 +107,18 @@ class OrdersFilterBottomSheetDialog :
             )
 
             // weight
-            filters.slOrdersFilterFiltersWeight.setOnChangeListener { isManual, start, end ->
+            filters.slOrdersFilterFiltersWeight.setOnChangeListener { isChecked, start, end ->
                 presenter.onFiltersWeightsChanged(
-                    isManual,
+                    isChecked,
                     start,
                     end
                 )
             }
 
             // volume
-            filters.slOrdersFilterFiltersVolume.setOnChangeListener { isManual, start, end ->
+            filters.slOrdersFilterFiltersVolume.setOnChangeListener { isChecked, start, end ->
                 presenter.onFiltersVolumesChanged(
-                    isManual,
+                    isChecked,
                     start,
                     end
                 )
