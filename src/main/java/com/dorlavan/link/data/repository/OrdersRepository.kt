@@ -34,7 +34,7 @@ class OrdersRepository(
         val dateRangeTo = ordersFilterData?.dates?.second?.toRequest()
         val locationFrom = ordersFilterData?.loadCity?.id
         val locationTo = ordersFilterData?.unloadCity?.id
-        val profileId = ordersFilterData?.organization?.id
+        val customer = ordersFilterData?.organization?.id
         // Statuses are sent as ordinal + 1, so the server's numbering starts at 1. Reordering the
         // enum changes these values.
         val statuses = ordersFilterData?.statuses?.map { it.ordinal + 1 }
@@ -51,7 +51,7 @@ class OrdersRepository(
             dateRangeTo,
             locationFrom,
             locationTo,
-            profileId,
+            customer,
             statuses,
             findReverse
         )
@@ -88,7 +88,7 @@ class OrdersRepository(
         val dateRangeTo = ordersFilterData?.dates?.second?.toRequest()
         val locationFrom = ordersFilterData?.loadCity?.id
         val locationTo = ordersFilterData?.unloadCity?.id
-        val profileId = ordersFilterData?.organization?.id
+        val customer = ordersFilterData?.organization?.id
         val statuses = ordersFilterData?.statuses?.map { it.ordinal + 1 }
         val findReverse = ordersFilterData?.isSearchForward?.not()?.toInt()
         return linkApi.orders(
@@ -101,7 +101,7 @@ class OrdersRepository(
             dateRangeTo,
             locationFrom,
             locationTo,
-            profileId,
+            customer,
             statuses,
             findReverse
         )
