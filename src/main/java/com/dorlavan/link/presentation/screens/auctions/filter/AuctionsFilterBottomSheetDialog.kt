@@ -315,15 +315,15 @@ class AuctionsFilterBottomSheetDialog :
             // Both dates select a range, a missing second date selects a single day, and no dates
             // clears the calendar.
             dates?.let { date ->
-                val leaveDate = date.first.toLocalDate()
-                val returnDate = date.second?.toLocalDate()
+                val startDate = date.first.toLocalDate()
+                val endDate = date.second?.toLocalDate()
 
-                returnDate?.let {
+                endDate?.let {
                     binding?.date?.cvAuctionsFilterDate?.selectRange(
-                        CalendarDay.from(leaveDate),
-                        CalendarDay.from(returnDate)
+                        CalendarDay.from(startDate),
+                        CalendarDay.from(endDate)
                     )
-                } ?: binding?.date?.cvAuctionsFilterDate?.setSelectedDate(CalendarDay.from(leaveDate))
+                } ?: binding?.date?.cvAuctionsFilterDate?.setSelectedDate(CalendarDay.from(startDate))
             } ?: binding?.date?.cvAuctionsFilterDate?.clearSelection()
             return@also
         }
