@@ -20,12 +20,11 @@ class DealPointPresenter(
         Logger.debug()
         // Emits again on every deal update, and each update is mapped to the single point at
         // pointRowNum.
-        val interactor = dealInteractor.subscribe(dealId)
+        val disposable = dealInteractor.subscribe(dealId)
             .map { dealModel ->
                 dealPointMapper.create(dealModel, pointRowNum)
             }
-
-        val disposable = interactor.async().subscribe({ dealPoint ->
+            .async().subscribe({ dealPoint ->
             Logger.debug()
             // Updates that arrive while no view is attached are dropped.
             ifViewAttached {
