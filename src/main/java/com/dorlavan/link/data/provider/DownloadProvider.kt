@@ -199,7 +199,7 @@ class DownloadProvider(
                 }
               })
               .flatMapSingle { getFileStatus(fileData) }
-              .takeUntil { filesStatuses -> filesStatuses.downloadStatus !is DownloadStatus.Downloading }
+              .takeUntil { fileStatus -> fileStatus.downloadStatus !is DownloadStatus.Downloading }
               .startWithItem(it)
           }
         }

@@ -220,8 +220,8 @@ class AuctionBetPresenter(
     private fun loadData() {
         ifViewAttached { it.showProgress() }
         val disposableInit = auctionInteractor.getBetInfo(id = auctionId)
-        .map { auctionBetInfoModule ->
-            auctionBetInfoModel = auctionBetInfoModule
+        .map { betInfoModel ->
+            auctionBetInfoModel = betInfoModel
             // need to init auction bet model to get min/max limits
             auctionBetModel = auctionBetModel.copy(
                     minPriceWithVat = auctionBetInfoModel.minPriceWithVat,
@@ -233,7 +233,7 @@ class AuctionBetPresenter(
                     isVatEnabled = true,
                     isCounterBet = if (auctionBetInfoModel.allowCounterBets) auctionBetModel.isCounterBet else false,
             )
-            auctionBetInfoMapper.create(auctionBetInfoModule)
+            auctionBetInfoMapper.create(betInfoModel)
         }
         .async().subscribe({ info ->
             Logger.debug("auctionBetInfo", info.toString())
