@@ -342,7 +342,7 @@ public final class Data {
         return "Этот статус заказа перевозчик установить не может";
     }
 
-    /** Makes a deal of an accepted order; returns the message the app shows. */
+    /** Makes a deal of an accepted order and returns it. */
     public Deal createDeal(User u, Order o) {
         if (!u.canCreateDeals) throw new Refused(403, "Нет прав на создание сделок");
         if (o.dealId != null) throw new Refused(422, "Сделка по заказу №" + o.num + " уже создана");
@@ -625,11 +625,11 @@ public final class Data {
         }
     }
 
-    private void seedBet(Auction a, User u, double price, int hoursAgo) {
+    private void seedBet(Auction a, User u, double price, int minutesAgo) {
         Bet b = new Bet();
         b.userId = u.id; b.organizationId = u.orgs.get(0).id; b.organizationInn = u.orgs.get(0).inn;
         b.price = price; b.sentPrice = price; b.withVat = true; b.contactName = u.name; b.contactPhone = u.phone;
-        b.at = a.createdAt.plusHours(1).minusMinutes(hoursAgo);
+        b.at = a.createdAt.plusHours(1).minusMinutes(minutesAgo);
         a.bets.add(b);
     }
 }
