@@ -20,7 +20,7 @@ import dagger.Provides
 import javax.inject.Singleton
 
 /**
- * Every provider here takes Context from a binding supplied outside this module.
+ * The providers that take a Context get it from a binding supplied outside this module.
  */
 @Module
 class ProviderModule {
