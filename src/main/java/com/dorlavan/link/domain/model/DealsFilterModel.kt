@@ -4,7 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.dorlavan.link.common.extensions.EMPTY
 import com.dorlavan.link.common.model.DealStatus
-import java.io.Serializable
 import java.util.Date
 import java.util.LinkedHashSet
 
@@ -61,7 +60,7 @@ data class DealsFilterModel(
         parcel.writeInt(statuses.size)
         statuses.forEach { parcel.writeString(it.name) }
         parcel.writeInt(if (isSearchForward) 1 else 0)
-        parcel.writeSerializable(dates as Serializable?)
+        parcel.writeSerializable(dates)
         if (loadCity == null) {
             parcel.writeInt(0)
         } else {

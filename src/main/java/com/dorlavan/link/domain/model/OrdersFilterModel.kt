@@ -3,7 +3,6 @@ package com.dorlavan.link.domain.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.dorlavan.link.common.model.OrderStatus
-import java.io.Serializable
 import java.util.Date
 
 data class OrdersFilterModel(
@@ -30,9 +29,8 @@ data class OrdersFilterModel(
             parcel.writeString(status.name)
         }
         parcel.writeInt(if (isSearchForward) 1 else 0)
-        // kotlin.Pair is Serializable, so the cast succeeds, and null is written when no date
-        // range is set.
-        parcel.writeSerializable(dates as Serializable?)
+        // kotlin.Pair is Serializable, and null is written when no date range is set.
+        parcel.writeSerializable(dates)
         // A 0/1 flag tells the reader whether a CityModel follows or the field is null.
         parcel.writeInt(if (loadCity == null) 0 else 1)
         if (loadCity != null) {
@@ -46,8 +44,8 @@ data class OrdersFilterModel(
         if (organization != null) {
             organization.writeToParcel(parcel, flags)
         }
-        parcel.writeSerializable(weights as Serializable?)
-        parcel.writeSerializable(volumes as Serializable?)
+        parcel.writeSerializable(weights)
+        parcel.writeSerializable(volumes)
     }
 
     companion object CREATOR : Parcelable.Creator<OrdersFilterModel> {
