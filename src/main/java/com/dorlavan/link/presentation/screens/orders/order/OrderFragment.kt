@@ -1,6 +1,5 @@
 package com.dorlavan.link.presentation.screens.orders.order
 
-import android.content.Context
 import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -55,8 +54,7 @@ class OrderFragment :
      * null bitmap falls back to the default marker.
      */
     private val markerBitmap: Bitmap? by lazy {
-        val requireContext: Context = requireContext()
-        BitmapUtils.createFromVectorDrawable(requireContext, R.drawable.ic_all_marker)
+        BitmapUtils.createFromVectorDrawable(requireContext(), R.drawable.ic_all_marker)
     }
 
     private val markerDescriptor: BitmapDescriptor by lazy {

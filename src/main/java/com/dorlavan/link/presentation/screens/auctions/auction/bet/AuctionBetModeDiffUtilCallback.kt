@@ -33,8 +33,8 @@ class AuctionBetModeDiffUtilCallback(private val old: List<AuctionBetInfo.Mode>,
         val newItem = new[newItemPosition]
         val oldItem = old[oldItemPosition]
         return when {
-            newItem.isVatEnabled != oldItem.isVatEnabled -> Bundle().apply { putBoolean("CHANGE_PRICE", true) }
-            newItem.price != oldItem.price -> Bundle().apply { putBoolean("CHANGE_PRICES", true) }
+            newItem.isVatEnabled != oldItem.isVatEnabled -> Bundle().apply { putBoolean(AuctionBetModeAdapter.CHANGE_PRICE, true) }
+            newItem.price != oldItem.price -> Bundle().apply { putBoolean(AuctionBetModeAdapter.CHANGE_PRICES, true) }
             else -> super.getChangePayload(oldItemPosition, newItemPosition)
         }
     }

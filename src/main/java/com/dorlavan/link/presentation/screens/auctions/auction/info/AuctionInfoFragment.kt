@@ -52,8 +52,7 @@ class AuctionInfoFragment :
 
             // The shared conics/ADR row stays visible if either item is shown and hides only when
             // both are hidden, so no empty row is left.
-            val isHaveConicsCaption = auctionInfo.isConicsVisible || auctionInfo.isAdrVisible
-            clAuctionInfoConicsAdr.isVisible = isHaveConicsCaption
+            clAuctionInfoConicsAdr.isVisible = auctionInfo.isConicsVisible || auctionInfo.isAdrVisible
             tvAuctionInfoConicsLabel.isVisible = auctionInfo.isConicsVisible
             tvAuctionInfoConics.isVisible = auctionInfo.isConicsVisible
             tvAuctionInfoConics.text = auctionInfo.conics
@@ -63,8 +62,7 @@ class AuctionInfoFragment :
 
             // The belts/coupling row follows the same rule and hides only when both of its items
             // are hidden.
-            val isHaveBeltsCaption = auctionInfo.isBeltsVisible || auctionInfo.isCouplingVisible
-            clAuctionInfoBeltsCoupling.isVisible = isHaveBeltsCaption
+            clAuctionInfoBeltsCoupling.isVisible = auctionInfo.isBeltsVisible || auctionInfo.isCouplingVisible
             tvAuctionInfoBeltsLabel.isVisible = auctionInfo.isBeltsVisible
             tvAuctionInfoBelts.isVisible = auctionInfo.isBeltsVisible
             tvAuctionInfoBelts.text = auctionInfo.belts
