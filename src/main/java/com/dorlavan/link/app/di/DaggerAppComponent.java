@@ -75,7 +75,7 @@ import com.dorlavan.link.app.di.activity.fragment.AuctionsModule_ProvideConcatAd
 import com.dorlavan.link.app.di.activity.fragment.AuctionsModule_ProvideProfileMapperFactory;
 import com.dorlavan.link.app.di.activity.fragment.AuctionsModule_ProvideProgressAdapterFactory;
 import com.dorlavan.link.app.di.activity.fragment.CropModule;
-import com.dorlavan.link.app.di.activity.fragment.CropModule_ProvideAuctionsPresenterFactory;
+import com.dorlavan.link.app.di.activity.fragment.CropModule_ProvideCropPresenterFactory;
 import com.dorlavan.link.app.di.activity.fragment.CropModule_ProvideUriFactory;
 import com.dorlavan.link.app.di.activity.fragment.DealModule;
 import com.dorlavan.link.app.di.activity.fragment.DealModule_ProvideDealDocumentMapperFactory;
@@ -91,7 +91,7 @@ import com.dorlavan.link.app.di.activity.fragment.DealPointModule_ProvideDealPoi
 import com.dorlavan.link.app.di.activity.fragment.DealPointModule_ProvideDealPointPresenterFactory;
 import com.dorlavan.link.app.di.activity.fragment.DealPointModule_ProvidePointRowNumFactory;
 import com.dorlavan.link.app.di.activity.fragment.DealPointsModule;
-import com.dorlavan.link.app.di.activity.fragment.DealPointsModule_ProvideDealDriverPresenterFactory;
+import com.dorlavan.link.app.di.activity.fragment.DealPointsModule_ProvideDealPointsPresenterFactory;
 import com.dorlavan.link.app.di.activity.fragment.DealPointsModule_ProvideDealIdFactory;
 import com.dorlavan.link.app.di.activity.fragment.DealPointsModule_ProvideDealPointsMapperFactory;
 import com.dorlavan.link.app.di.activity.fragment.DealStatusModule;
@@ -1512,7 +1512,7 @@ public final class DaggerAppComponent {
 
     private Provider<DealPointsMapper> provideDealPointsMapperProvider;
 
-    private Provider<DealPointsPresenter> provideDealDriverPresenterProvider;
+    private Provider<DealPointsPresenter> provideDealPointsPresenterProvider;
 
     private DealPointsFragmentSubcomponentImpl(
         AppComponentImpl appComponentImpl,
@@ -1543,9 +1543,9 @@ public final class DaggerAppComponent {
                   dealPointsModuleParam, arg0Provider));
       // This field holds the DealPointsPresenter. Its name follows the module method that builds
       // it, not the presenter's type.
-      this.provideDealDriverPresenterProvider =
+      this.provideDealPointsPresenterProvider =
           DoubleCheck.provider(
-              DealPointsModule_ProvideDealDriverPresenterFactory.create(
+              DealPointsModule_ProvideDealPointsPresenterFactory.create(
                   dealPointsModuleParam,
                   provideDealIdProvider,
                   mainActivitySubcomponentImpl.provideRouterProvider,
@@ -1564,7 +1564,7 @@ public final class DaggerAppComponent {
      */
     private DealPointsFragment injectDealPointsFragment(DealPointsFragment instance) {
       BaseFragment_MembersInjector.injectPresenterProvider(
-          instance, provideDealDriverPresenterProvider);
+          instance, provideDealPointsPresenterProvider);
       return instance;
     }
   }
@@ -2816,7 +2816,7 @@ public final class DaggerAppComponent {
 
     private Provider<Uri> provideUriProvider;
 
-    private Provider<CropPresenter> provideAuctionsPresenterProvider;
+    private Provider<CropPresenter> provideCropPresenterProvider;
 
     private CropFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, CropModule cropModuleParam,
@@ -2837,7 +2837,7 @@ public final class DaggerAppComponent {
       this.provideUriProvider = DoubleCheck.provider(CropModule_ProvideUriFactory.create(cropModuleParam, arg0Provider));
       // The field keeps its name as it stands, but it supplies the CropPresenter. The Uri provider
       // must be assigned above, before this call captures it.
-      this.provideAuctionsPresenterProvider = DoubleCheck.provider(CropModule_ProvideAuctionsPresenterFactory.create(cropModuleParam, provideUriProvider, mainActivitySubcomponentImpl.provideRouterProvider, appComponentImpl.provideProfileInteractorProvider));
+      this.provideCropPresenterProvider = DoubleCheck.provider(CropModule_ProvideCropPresenterFactory.create(cropModuleParam, provideUriProvider, mainActivitySubcomponentImpl.provideRouterProvider, appComponentImpl.provideProfileInteractorProvider));
     }
 
     @Override
@@ -2846,7 +2846,7 @@ public final class DaggerAppComponent {
     }
 
     private CropFragment injectCropFragment(CropFragment instance) {
-      BaseFragment_MembersInjector.injectPresenterProvider(instance, provideAuctionsPresenterProvider);
+      BaseFragment_MembersInjector.injectPresenterProvider(instance, provideCropPresenterProvider);
 
       return instance;
     }

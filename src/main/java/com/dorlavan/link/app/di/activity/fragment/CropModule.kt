@@ -23,7 +23,7 @@ class CropModule {
 
     @FragmentScope
     @Provides
-    fun provideAuctionsPresenter(
+    fun provideCropPresenter(
         uri: Uri,
         router: Router,
         profileInteractor: ProfileInteractor

@@ -32,7 +32,7 @@ class DealPointsModule {
 
     @FragmentScope
     @Provides
-    fun provideDealDriverPresenter(
+    fun provideDealPointsPresenter(
         dealId: String,
         router: Router,
         dealInteractor: DealInteractor,

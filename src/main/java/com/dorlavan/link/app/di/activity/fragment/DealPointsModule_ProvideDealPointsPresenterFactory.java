@@ -11,10 +11,9 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Produces a DealPointsPresenter. The class name follows the module method
- * provideDealDriverPresenter, not the type it returns.
+ * Produces a DealPointsPresenter.
  */
-public final class DealPointsModule_ProvideDealDriverPresenterFactory
+public final class DealPointsModule_ProvideDealPointsPresenterFactory
     implements Factory<DealPointsPresenter> {
   private final DealPointsModule module;
 
@@ -26,7 +25,7 @@ public final class DealPointsModule_ProvideDealDriverPresenterFactory
 
   private final Provider<DealPointsMapper> dealPointsMapperProvider;
 
-  public DealPointsModule_ProvideDealDriverPresenterFactory(
+  public DealPointsModule_ProvideDealPointsPresenterFactory(
       DealPointsModule module,
       Provider<String> dealIdProvider,
       Provider<Router> routerProvider,
@@ -43,7 +42,7 @@ public final class DealPointsModule_ProvideDealDriverPresenterFactory
   public DealPointsPresenter get() {
     // Each get() resolves the deal id, router, interactor and points mapper again and builds a new
     // presenter. The providers are asked in this order.
-    return provideDealDriverPresenter(
+    return provideDealPointsPresenter(
         module,
         dealIdProvider.get(),
         routerProvider.get(),
@@ -51,17 +50,17 @@ public final class DealPointsModule_ProvideDealDriverPresenterFactory
         dealPointsMapperProvider.get());
   }
 
-  public static DealPointsModule_ProvideDealDriverPresenterFactory create(
+  public static DealPointsModule_ProvideDealPointsPresenterFactory create(
       DealPointsModule module,
       Provider<String> dealIdProvider,
       Provider<Router> routerProvider,
       Provider<DealInteractor> dealInteractorProvider,
       Provider<DealPointsMapper> dealPointsMapperProvider) {
-    return new DealPointsModule_ProvideDealDriverPresenterFactory(
+    return new DealPointsModule_ProvideDealPointsPresenterFactory(
         module, dealIdProvider, routerProvider, dealInteractorProvider, dealPointsMapperProvider);
   }
 
-  public static DealPointsPresenter provideDealDriverPresenter(
+  public static DealPointsPresenter provideDealPointsPresenter(
       DealPointsModule instance,
       String dealId,
       Router router,
@@ -70,6 +69,6 @@ public final class DealPointsModule_ProvideDealDriverPresenterFactory
     // A null presenter from the module throws NullPointerException here instead of reaching the
     // screen.
     return Preconditions.checkNotNullFromProvides(
-        instance.provideDealDriverPresenter(dealId, router, dealInteractor, dealPointsMapper));
+        instance.provideDealPointsPresenter(dealId, router, dealInteractor, dealPointsMapper));
   }
 }

@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class CropModule_ProvideAuctionsPresenterFactory implements Factory<CropPresenter> {
+public final class CropModule_ProvideCropPresenterFactory implements Factory<CropPresenter> {
   private final CropModule module;
 
   private final Provider<Uri> uriProvider;
@@ -20,7 +20,7 @@ public final class CropModule_ProvideAuctionsPresenterFactory implements Factory
 
   private final Provider<ProfileInteractor> profileInteractorProvider;
 
-  public CropModule_ProvideAuctionsPresenterFactory(CropModule module, Provider<Uri> uriProvider,
+  public CropModule_ProvideCropPresenterFactory(CropModule module, Provider<Uri> uriProvider,
       Provider<Router> routerProvider, Provider<ProfileInteractor> profileInteractorProvider) {
     this.module = module;
     this.uriProvider = uriProvider;
@@ -30,17 +30,17 @@ public final class CropModule_ProvideAuctionsPresenterFactory implements Factory
 
   @Override
   public CropPresenter get() {
-    return provideAuctionsPresenter(module, uriProvider.get(), routerProvider.get(), profileInteractorProvider.get());
+    return provideCropPresenter(module, uriProvider.get(), routerProvider.get(), profileInteractorProvider.get());
   }
 
-  public static CropModule_ProvideAuctionsPresenterFactory create(CropModule module,
+  public static CropModule_ProvideCropPresenterFactory create(CropModule module,
       Provider<Uri> uriProvider, Provider<Router> routerProvider,
       Provider<ProfileInteractor> profileInteractorProvider) {
-    return new CropModule_ProvideAuctionsPresenterFactory(module, uriProvider, routerProvider, profileInteractorProvider);
+    return new CropModule_ProvideCropPresenterFactory(module, uriProvider, routerProvider, profileInteractorProvider);
   }
 
-  public static CropPresenter provideAuctionsPresenter(CropModule instance, Uri uri, Router router,
+  public static CropPresenter provideCropPresenter(CropModule instance, Uri uri, Router router,
       ProfileInteractor profileInteractor) {
-    return Preconditions.checkNotNullFromProvides(instance.provideAuctionsPresenter(uri, router, profileInteractor));
+    return Preconditions.checkNotNullFromProvides(instance.provideCropPresenter(uri, router, profileInteractor));
   }
 }
