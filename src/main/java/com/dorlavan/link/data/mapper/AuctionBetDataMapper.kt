@@ -1,7 +1,7 @@
 package com.dorlavan.link.data.mapper
 
 import com.dorlavan.link.data.model.AuctionBetData
-import com.dorlavan.link.data.source.remote.request.AuctionSerBetRequest
+import com.dorlavan.link.data.source.remote.request.AuctionSetBetRequest
 
 class AuctionBetDataMapper {
 
@@ -10,7 +10,7 @@ class AuctionBetDataMapper {
      * which one was sent.
      */
     fun create(source: AuctionBetData) =
-        AuctionSerBetRequest(
+        AuctionSetBetRequest(
             price = if (source.withVat) source.price else source.priceNoVat,
             withVat = source.withVat,
             contactName = source.contactName,

@@ -1,6 +1,6 @@
 package com.dorlavan.link.data.source.remote.api
 
-import com.dorlavan.link.data.source.remote.request.AuctionSerBetRequest
+import com.dorlavan.link.data.source.remote.request.AuctionSetBetRequest
 import com.dorlavan.link.data.source.remote.request.DealStatusRequest
 import com.dorlavan.link.data.source.remote.request.OrderStatusRequest
 import com.dorlavan.link.data.source.remote.request.SetNotificationTokenRequest
@@ -66,13 +66,13 @@ interface LinkApi {
     @POST("s-logist/auctions/{orderUid}/set_bet")
     fun auctionSetBet(
         @Path("orderUid") orderUid: String,
-        @Body body: AuctionSerBetRequest
+        @Body body: AuctionSetBetRequest
     ): Single<Unit>
 
     @POST("s-logist/auctions/{orderUid}/set_bet/counter")
     fun auctionSetBetCounter(
         @Path("orderUid") orderUid: String,
-        @Body body: AuctionSerBetRequest
+        @Body body: AuctionSetBetRequest
     ): Single<Unit>
 
     /**

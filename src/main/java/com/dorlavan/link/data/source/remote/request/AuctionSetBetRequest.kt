@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * The field: target puts SerializedName on the backing field, which is where Gson reads it.
  */
-data class AuctionSerBetRequest(
+data class AuctionSetBetRequest(
 
   @field:SerializedName("price")
   val price: Double,
