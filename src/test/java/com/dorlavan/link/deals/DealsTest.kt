@@ -275,6 +275,13 @@ class DealsTest : AppTest() {
         refused.dismiss()
         sheetGone<DealStatusBottomSheetDialog>()
 
+        // A reason dialog closed without OK leaves the sheet on its statuses, to pick again.
+        val notAsked = pick(DealStatus.CANCEL)
+        (ShadowDialog.getLatestDialog() as AlertDialog).cancel()
+        assertEquals(0, notAsked.requireView().findViewById<ViewFlipper>(R.id.vfDealStatus).displayedChild)
+        notAsked.dismiss()
+        sheetGone<DealStatusBottomSheetDialog>()
+
         pick(DealStatus.CANCEL)
         val ask = ShadowDialog.getLatestDialog() as AlertDialog
         ask.findViewById<EditText>(R.id.etDealStatusCancel)!!.setText("Машина сломалась")

@@ -32,9 +32,6 @@ class DealStatusPresenter(
 
     fun onStatusApplyClick() {
         Logger.debug()
-        /* Show progress */
-        ifViewAttached { it.showProgress() }
-
         // CANCEL needs a reason, so it goes through the dialog; other statuses are sent with no
         // message.
         when (newDealStatus) {
@@ -71,6 +68,9 @@ class DealStatusPresenter(
      * the error page.
      */
     private fun setStatus(dealStatus: DealStatus, message: String?) {
+        /* Show progress */
+        ifViewAttached { it.showProgress() }
+
         dealInteractor.setStatus(dealId, dealStatus, message)
             .async()
             .subscribe(
