@@ -9,6 +9,7 @@ import android.app.DownloadManager.COLUMN_TOTAL_SIZE_BYTES
 import android.app.DownloadManager.STATUS_FAILED
 import android.app.DownloadManager.STATUS_PENDING
 import android.app.DownloadManager.STATUS_SUCCESSFUL
+import android.content.ContentUris
 import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
@@ -211,10 +212,16 @@ class DocumentsTest : AppTest() {
         provider.startDownload(file).blockingAwait()
         assertTrue("a failed download is requested again", SystemDownloads.last > first)
         val succeeding = provider.observe(file).subscribeOn(Schedulers.io()).test()
+        waitFor("pending shown") { succeeding.values().isNotEmpty() }
         request().apply { status = DownloadManager.STATUS_RUNNING; bytesSoFar = 50 }
         assertEquals("a size not known yet gives no progress", DownloadStatus.Downloading(0), status().downloadStatus)
         request().apply { status = DownloadManager.STATUS_RUNNING; totalSize = 200; bytesSoFar = 50 }
         assertEquals(DownloadStatus.Downloading(25), status().downloadStatus)
+        // the system tells of a running download's progress at the download's own content URI
+        waitFor("progress seen") {
+            app.contentResolver.notifyChange(ContentUris.withAppendedId(Uri.parse("content://downloads/my_downloads"), SystemDownloads.last), null)
+            succeeding.values().lastOrNull()?.downloadStatus == DownloadStatus.Downloading(25)
+        }
         finish(STATUS_SUCCESSFUL)
         waitFor("success seen") { succeeding.values().lastOrNull()?.downloadStatus == DownloadStatus.Downloaded }
         succeeding.awaitDone(5, TimeUnit.SECONDS).assertComplete()

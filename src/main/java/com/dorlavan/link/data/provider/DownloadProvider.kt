@@ -2,6 +2,7 @@ package com.dorlavan.link.data.provider
 
 import android.app.DownloadManager
 import android.content.BroadcastReceiver
+import android.content.ContentUris
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -156,8 +157,8 @@ class DownloadProvider(
             Observable.just(it)
           }
           is DownloadStatus.Downloading -> {
-            // The completion broadcast and content changes at the download's local URI both
-            // trigger a fresh status query; takeUntil also emits the first status that is no
+            // The completion broadcast and the download manager's changes to this download's row
+            // both trigger a fresh status query; takeUntil also emits the first status that is no
             // longer Downloading, then completes. The current Downloading status comes first, so
             // the progress shows at once.
             Observable.merge(
@@ -167,7 +168,7 @@ class DownloadProvider(
               Observable.create<Long> { emitter ->
                 var fileStatus = getFileStatus(fileData).blockingGet()
 
-                // Poll until the download gets a local URI that can be observed
+                // Poll until the download gets a local URI, that is, until it has started
                 while (emitter.isDisposed.not() && fileStatus.uri == String.EMPTY && fileStatus.downloadStatus is DownloadStatus.Downloading) {
                   Thread.sleep(2000)
                   fileStatus = getFileStatus(fileData).blockingGet()
@@ -192,7 +193,7 @@ class DownloadProvider(
                   // Disposing the emitter unregisters the observer.
                   emitter.setCancellable { context.contentResolver.unregisterContentObserver(observer) }
                   context.contentResolver.registerContentObserver(
-                    Uri.parse(fileStatus.uri),
+                    ContentUris.withAppendedId(Uri.parse("content://downloads/my_downloads"), fileStatus.requestId),
                     false,
                     observer,
                   )
